@@ -1,0 +1,18 @@
+package com.teldaren.drivers.ui.DrawerScreen.Fragmentz.Profile;
+
+import com.teldaren.drivers.ui.Base.BaseView;
+
+/**
+ * Profile-specific actions added on top of BaseView for implementers.
+ */
+public interface ProfileNavigator extends BaseView {
+
+    void refreshDrawerActivity();
+
+    void alertSelectCameraGalary();
+
+    void cameraIntent();
+
+    void galleryIntent();
+
+}
