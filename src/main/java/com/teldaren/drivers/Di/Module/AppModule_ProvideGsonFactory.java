@@ -1,0 +1,33 @@
+package com.teldaren.drivers.Di.Module;
+
+import com.google.gson.Gson;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Each get() calls provideGson again; this factory keeps no Gson between calls.
+ */
+public final class AppModule_ProvideGsonFactory implements Factory<Gson> {
+  private final AppModule module;
+
+  public AppModule_ProvideGsonFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Gson get() {
+    return Preconditions.checkNotNull(module.provideGson(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<Gson> create(AppModule module) {
+    return new AppModule_ProvideGsonFactory(module);
+  }
+
+  /**
+   * Direct call without the null check done in get().
+   */
+  public static Gson proxyProvideGson(AppModule instance) {
+    return instance.provideGson();
+  }
+}

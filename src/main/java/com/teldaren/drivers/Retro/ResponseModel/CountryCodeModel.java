@@ -1,0 +1,8 @@
+package com.teldaren.drivers.Retro.ResponseModel;
+
+/**
+ * The reply of the country service (GitHubCountryCode).
+ */
+public class CountryCodeModel
+{
+}

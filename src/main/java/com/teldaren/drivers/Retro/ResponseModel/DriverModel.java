@@ -1,0 +1,41 @@
+package com.teldaren.drivers.Retro.ResponseModel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The signed-in driver, kept as JSON under "driverdetails".
+ */
+public class DriverModel
+{
+    @Expose
+    @SerializedName("id")
+    public Integer id;
+    @Expose
+    @SerializedName("token")
+    public String token;
+    @Expose
+    @SerializedName("firstname")
+    public String firstname;
+    @Expose
+    @SerializedName("lastname")
+    public String lastname;
+    @Expose
+    @SerializedName("email")
+    public String email;
+    @Expose
+    @SerializedName("phone")
+    public String phone;
+    @Expose
+    @SerializedName("profilepic")
+    public String profilepic;
+    @Expose
+    @SerializedName("car_model")
+    public String car_model;
+    @Expose
+    @SerializedName("car_number")
+    public String car_number;
+    @Expose
+    @SerializedName("type_name")
+    public String type_name;
+}

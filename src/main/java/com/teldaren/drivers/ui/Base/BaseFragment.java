@@ -1,0 +1,105 @@
+package com.teldaren.drivers.ui.Base;
+
+import android.content.Context;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.teldaren.drivers.utilz.SharedPrefence;
+import com.teldaren.drivers.utilz.Exception.CustomException;
+
+import dagger.android.support.AndroidSupportInjection;
+
+/**
+ * Base of the fragments: injects the fragment through its Dagger subcomponent, inflates the
+ * layout of getLayoutId() with its binding and binds getViewModel() to getBindingVariable().
+ * Messages go to the hosting BaseActivity.
+ */
+public abstract class BaseFragment<T extends ViewDataBinding, V> extends Fragment implements BaseView {
+    private BaseActivity mActivity;
+    private T mViewDataBinding;
+
+    public abstract int getBindingVariable();
+
+    public abstract int getLayoutId();
+
+    public abstract V getViewModel();
+
+    public abstract SharedPrefence getSharedPrefence();
+
+    @Override
+    public void onAttach(Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+        if (context instanceof BaseActivity) {
+            mActivity = (BaseActivity) context;
+        }
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mViewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        return mViewDataBinding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mViewDataBinding.setVariable(getBindingVariable(), getViewModel());
+        mViewDataBinding.executePendingBindings();
+    }
+
+    @Override
+    public void onDetach() {
+        mActivity = null;
+        super.onDetach();
+    }
+
+    public BaseActivity getBaseActivity() {
+        return mActivity;
+    }
+
+    public T getViewDataBinding() {
+        return mViewDataBinding;
+    }
+
+    @Override
+    public void showSnackBar(String message) {
+        mActivity.showSnackBar(message);
+    }
+
+    @Override
+    public void showSnackBar(@NonNull View view, String message) {
+        mActivity.showSnackBar(view, message);
+    }
+
+    @Override
+    public void showMessage(int messsageResId) {
+        mActivity.showMessage(messsageResId);
+    }
+
+    @Override
+    public void showMessage(CustomException error) {
+        mActivity.showMessage(error);
+    }
+
+    @Override
+    public void showMessage(String message) {
+        mActivity.showMessage(message);
+    }
+
+    @Override
+    public void showNetworkMessage() {
+        mActivity.showNetworkMessage();
+    }
+
+    @Override
+    public boolean isNetworkConnected() {
+        return mActivity != null && mActivity.isNetworkConnected();
+    }
+}
