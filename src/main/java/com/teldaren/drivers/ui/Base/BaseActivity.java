@@ -1,5 +1,6 @@
 package com.teldaren.drivers.ui.Base;
 
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -15,6 +16,7 @@ import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.teldaren.drivers.R;
+import com.teldaren.drivers.ui.History.HistoryActivity;
 import com.teldaren.drivers.utilz.NetworkUtils;
 import com.teldaren.drivers.utilz.SharedPrefence;
 import com.teldaren.drivers.utilz.Exception.CustomException;
@@ -48,13 +50,21 @@ public abstract class BaseActivity<T extends ViewDataBinding, V> extends AppComp
     protected void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        mViewDataBinding = DataBindingUtil.setContentView(this, getLayoutId());
+        mViewDataBinding = DataBindingUtil.setContentView(this, getLayoutId(),
+                new ViewModelBindingComponent(getViewModel()));
         mViewDataBinding.setVariable(getBindingVariable(), getViewModel());
         mViewDataBinding.executePendingBindings();
     }
 
     public T getViewDataBinding() {
         return mViewDataBinding;
+    }
+
+    /**
+     * Opens one trip of the history.
+     */
+    public void showHistoryActivity(String requestId) {
+        startActivity(new Intent(this, HistoryActivity.class).putExtra("request_id", requestId));
     }
 
     public boolean checkGranted(String[] permissions) {

@@ -44,7 +44,8 @@ public abstract class BaseDialog<T extends ViewDataBinding, V> extends DialogFra
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false,
+                new ViewModelBindingComponent(getViewModel()));
         return mBinding.getRoot();
     }
 

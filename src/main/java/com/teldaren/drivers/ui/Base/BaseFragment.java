@@ -43,7 +43,8 @@ public abstract class BaseFragment<T extends ViewDataBinding, V> extends Fragmen
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        mViewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        mViewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false,
+                new ViewModelBindingComponent(getViewModel()));
         return mViewDataBinding.getRoot();
     }
 

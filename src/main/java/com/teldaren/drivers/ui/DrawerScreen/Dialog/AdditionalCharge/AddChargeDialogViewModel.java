@@ -1,0 +1,48 @@
+package com.teldaren.drivers.ui.DrawerScreen.Dialog.AdditionalCharge;
+
+import android.databinding.ObservableField;
+import android.view.View;
+import com.google.gson.Gson;
+import com.teldaren.drivers.Retro.Base.BaseNetwork;
+import com.teldaren.drivers.Retro.GitHubService;
+import com.teldaren.drivers.Retro.ResponseModel.RequestModel;
+import com.teldaren.drivers.utilz.Exception.CustomException;
+import com.teldaren.drivers.utilz.SharedPrefence;
+import java.util.HashMap;
+import javax.inject.Inject;
+import javax.inject.Named;
+
+public class AddChargeDialogViewModel extends BaseNetwork<RequestModel, AddChargeDialogNavigator> {
+    SharedPrefence sharedPrefence;
+    Gson gson;
+    public ObservableField<String> addCharge = new ObservableField<>();
+    public ObservableField<String> title = new ObservableField<>();
+
+    public void onAddAdditionalCharge(View view) {
+    }
+
+    public void onSkip(View view) {
+    }
+
+    @Inject
+    public AddChargeDialogViewModel(@Named("ourApp") GitHubService gitHubService, SharedPrefence sharedPrefence, Gson gson) {
+        super(gitHubService, sharedPrefence, gson);
+        this.sharedPrefence = sharedPrefence;
+        this.gson = gson;
+    }
+
+    @Override
+    public void onSuccessfulApi(long requestId, RequestModel response) {
+        setIsLoading(false);
+    }
+
+    @Override
+    public void onFailureApi(long requestId, CustomException e) {
+        setIsLoading(false);
+    }
+
+    @Override
+    public HashMap<String, String> getMap() {
+        return null;
+    }
+}

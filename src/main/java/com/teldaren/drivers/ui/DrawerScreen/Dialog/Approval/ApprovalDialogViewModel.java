@@ -1,0 +1,41 @@
+package com.teldaren.drivers.ui.DrawerScreen.Dialog.Approval;
+
+import android.content.Context;
+import com.google.gson.Gson;
+import com.teldaren.drivers.Retro.Base.BaseNetwork;
+import com.teldaren.drivers.Retro.Base.BaseResponse;
+import com.teldaren.drivers.Retro.GitHubService;
+import com.teldaren.drivers.ui.Base.BaseView;
+import com.teldaren.drivers.utilz.Exception.CustomException;
+import com.teldaren.drivers.utilz.SharedPrefence;
+import java.util.HashMap;
+import javax.inject.Inject;
+import javax.inject.Named;
+
+public class ApprovalDialogViewModel extends BaseNetwork<BaseResponse, BaseView> {
+    Context activity;
+    SharedPrefence sharedPrefence;
+    Gson gson;
+
+    @Inject
+    public ApprovalDialogViewModel(@Named("ourApp") GitHubService gitHubService, SharedPrefence sharedPrefence, Gson gson) {
+        super(gitHubService, sharedPrefence, gson);
+        this.sharedPrefence = sharedPrefence;
+        this.gson = gson;
+    }
+
+    @Override
+    public void onSuccessfulApi(long requestId, BaseResponse response) {
+        setIsLoading(false);
+    }
+
+    @Override
+    public void onFailureApi(long requestId, CustomException e) {
+        setIsLoading(false);
+    }
+
+    @Override
+    public HashMap<String, String> getMap() {
+        return null;
+    }
+}

@@ -1,0 +1,54 @@
+package com.teldaren.drivers.ui.DrawerScreen.Dialog.CancelDialog;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.View;
+import com.teldaren.drivers.R;
+import com.teldaren.drivers.databinding.DialogCancelBinding;
+import com.teldaren.drivers.ui.Base.BaseDialog;
+import javax.inject.Inject;
+
+public class CancelDialogFragment extends BaseDialog<DialogCancelBinding, CancelDialogViewModel> implements CancelDialogNavigator {
+    @Inject
+    CancelDialogViewModel viewmodel;
+    DialogCancelBinding dialogCancelBinding;
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        dialogCancelBinding = getmBinding();
+        viewmodel.setNavigator(this);
+    }
+
+    @Override
+    public DialogCancelBinding getDataBinding() {
+        return dialogCancelBinding;
+    }
+
+    @Override
+    public int getBindingVariable() {
+        return 3;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_cancel;
+    }
+
+    @Override
+    public CancelDialogViewModel getViewModel() {
+        return viewmodel;
+    }
+
+    @Override
+    public void dismissDialog() {
+    }
+    @Override
+    public void confirmCancelation(String reason) {
+    }
+    @Override
+    public Context getAttachedContedt() {
+        return null;
+    }
+}

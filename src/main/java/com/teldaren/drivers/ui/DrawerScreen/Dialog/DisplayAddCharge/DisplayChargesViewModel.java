@@ -1,0 +1,52 @@
+package com.teldaren.drivers.ui.DrawerScreen.Dialog.DisplayAddCharge;
+
+import android.databinding.ObservableField;
+import android.view.View;
+import com.google.gson.Gson;
+import com.teldaren.drivers.Retro.Base.BaseNetwork;
+import com.teldaren.drivers.Retro.GitHubService;
+import com.teldaren.drivers.Retro.ResponseModel.RequestModel;
+import com.teldaren.drivers.ui.Base.BaseView;
+import com.teldaren.drivers.utilz.Exception.CustomException;
+import com.teldaren.drivers.utilz.SharedPrefence;
+import java.util.HashMap;
+import javax.inject.Inject;
+import javax.inject.Named;
+
+public class DisplayChargesViewModel extends BaseNetwork<RequestModel, BaseView> {
+    SharedPrefence sharedPrefence;
+    Gson gson;
+    public ObservableField<Boolean> chargeValue = new ObservableField<>();
+    public ObservableField<Boolean> othersClicked = new ObservableField<>();
+
+    public void cancel(View view) {
+    }
+
+    public void confirm(View view) {
+    }
+
+    public void onAddAdditionalCharge(View view) {
+    }
+
+    @Inject
+    public DisplayChargesViewModel(@Named("ourApp") GitHubService gitHubService, SharedPrefence sharedPrefence, Gson gson) {
+        super(gitHubService, sharedPrefence, gson);
+        this.sharedPrefence = sharedPrefence;
+        this.gson = gson;
+    }
+
+    @Override
+    public void onSuccessfulApi(long requestId, RequestModel response) {
+        setIsLoading(false);
+    }
+
+    @Override
+    public void onFailureApi(long requestId, CustomException e) {
+        setIsLoading(false);
+    }
+
+    @Override
+    public HashMap<String, String> getMap() {
+        return null;
+    }
+}

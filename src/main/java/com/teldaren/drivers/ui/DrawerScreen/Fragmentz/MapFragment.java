@@ -1,0 +1,46 @@
+package com.teldaren.drivers.ui.DrawerScreen.Fragmentz;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.View;
+import com.teldaren.drivers.R;
+import com.teldaren.drivers.databinding.FragmentMapBinding;
+import com.teldaren.drivers.ui.Base.BaseFragment;
+import com.teldaren.drivers.utilz.SharedPrefence;
+import javax.inject.Inject;
+
+public class MapFragment extends BaseFragment<FragmentMapBinding, MapFragmentViewModel> {
+    @Inject
+    SharedPrefence sharedPrefence;
+    @Inject
+    MapFragmentViewModel mapFragmentViewModel;
+    FragmentMapBinding fragmentMapBinding;
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        fragmentMapBinding = getViewDataBinding();
+        mapFragmentViewModel.setNavigator(this);
+    }
+
+    @Override
+    public int getBindingVariable() {
+        return 3;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_map;
+    }
+
+    @Override
+    public MapFragmentViewModel getViewModel() {
+        return mapFragmentViewModel;
+    }
+
+    @Override
+    public SharedPrefence getSharedPrefence() {
+        return sharedPrefence;
+    }
+
+}
