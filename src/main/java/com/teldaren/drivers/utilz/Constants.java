@@ -52,6 +52,6 @@ public final class Constants {
      * Base URL of the country service (GitHubCountryCode).
      */
     public static String countryUrl() {
-        return System.getProperty("teldaren.country.url", "http://ip-api.com/");
+        return System.getProperty("teldaren.country.url", "https://ipapi.co/");
     }
 }

@@ -1,0 +1,156 @@
+/*
+ * Stand-in for the servers the app talks to, which can't be had here: its REST API
+ * (Retro.GitHubService), the map API (Retro.GitHubMapService), the country service
+ * (Retro.GitHubCountryCode), all on one HTTP port, and its socket.io server on a second port.
+ * State is kept in memory, in one Store.
+ */
+package standin;
+
+import com.corundumstudio.socketio.Configuration;
+import com.corundumstudio.socketio.SocketIOServer;
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+/**
+ * Adding an area: write a class in this package with a constructor
+ * {@code XyzApi(StandInServer server)} that registers its routes with
+ * {@code server.post("v1/driver/xyz", req -> answer)} or {@code server.get(...)}, reads and keeps
+ * its state in {@code server.store} (add the area's collections to Store), and, where the area
+ * talks over the socket, adds listeners to {@code server.socket()}, e.g.
+ * {@code server.socket().addEventListener("event", JsonObject.class, (client, data, ack) -> ...)}
+ * in its constructor. Then add one line {@code new XyzApi(server);} to {@link #start}. A handler
+ * gets a {@link Request} and returns a JsonObject or a Map, written as JSON.
+ */
+public class StandInServer
+{
+    /** Answers one request; the returned object is written as JSON. */
+    public interface Handler
+    {
+        Object handle(Request request) throws Exception;
+    }
+
+    public final Store store = new Store();
+    private final Gson gson = new Gson();
+    private final Map<String, Handler> routes = new HashMap<>();
+    private HttpServer http;
+    private SocketIOServer socket;
+
+    public static StandInServer start(int httpPort, int socketPort)
+    {
+        StandInServer server = new StandInServer();
+        try
+        {
+            if (socketPort == 0)
+            {
+                try (ServerSocket free = new ServerSocket(0))
+                {
+                    socketPort = free.getLocalPort();
+                }
+            }
+            Configuration config = new Configuration();
+            config.setHostname("localhost");
+            config.setPort(socketPort);
+            server.socket = new SocketIOServer(config);
+
+            server.http = HttpServer.create(new InetSocketAddress("localhost", httpPort), 0);
+            server.http.createContext("/", server::dispatch);
+            server.http.setExecutor(Executors.newCachedThreadPool());
+
+            new LanguageApi(server);
+            new MapApi(server);
+            new CountryApi(server);
+
+            server.http.start();
+            server.socket.start();
+        } catch (IOException e)
+        {
+            throw new IllegalStateException(e);
+        }
+        return server;
+    }
+
+    public void post(String path, Handler handler)
+    {
+        routes.put("POST " + trim(path), handler);
+    }
+
+    public void get(String path, Handler handler)
+    {
+        routes.put("GET " + trim(path), handler);
+    }
+
+    public SocketIOServer socket()
+    {
+        return socket;
+    }
+
+    public String apiUrl()
+    {
+        return "http://localhost:" + http.getAddress().getPort() + "/";
+    }
+
+    public String socketUrl()
+    {
+        return "http://localhost:" + socket.getConfiguration().getPort();
+    }
+
+    public void stop()
+    {
+        http.stop(0);
+        socket.stop();
+    }
+
+    private static String trim(String path)
+    {
+        return path.startsWith("/") ? path.substring(1) : path;
+    }
+
+    private void dispatch(HttpExchange exchange) throws IOException
+    {
+        int status = 200;
+        String body;
+        Handler handler = routes.get(exchange.getRequestMethod() + " " + trim(exchange.getRequestURI().getPath()));
+        try
+        {
+            if (handler == null)
+            {
+                status = 404;
+                body = "{\"success\":false,\"error_message\":\"Not found\"}";
+            }
+            else
+            {
+                body = gson.toJson(handler.handle(new Request(exchange)));
+            }
+        } catch (Exception e)
+        {
+            e.printStackTrace();
+            status = 500;
+            body = "{\"success\":false,\"error_message\":\"" + e.getClass().getSimpleName() + "\"}";
+        }
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody())
+        {
+            out.write(bytes);
+        }
+    }
+
+    public static void main(String[] args)
+    {
+        StandInServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080,
+                args.length > 1 ? Integer.parseInt(args[1]) : 3001);
+        System.out.println("API:    " + server.apiUrl());
+        System.out.println("Socket: " + server.socketUrl());
+    }
+}
