@@ -9,6 +9,7 @@ package standin;
 import com.corundumstudio.socketio.Configuration;
 import com.corundumstudio.socketio.SocketIOServer;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -131,6 +132,13 @@ public class StandInServer
             {
                 body = gson.toJson(handler.handle(new Request(exchange)));
             }
+        } catch (ApiError e)
+        {
+            JsonObject refusal = new JsonObject();
+            refusal.addProperty("success", false);
+            refusal.addProperty("error_code", e.code);
+            refusal.addProperty("error_message", e.getMessage());
+            body = gson.toJson(refusal);
         } catch (Exception e)
         {
             e.printStackTrace();

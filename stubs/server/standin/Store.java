@@ -14,6 +14,10 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class Store
 {
@@ -23,6 +27,43 @@ public class Store
      * under the working directory (Maven copies no resources from a test source root).
      */
     public final JsonObject translations = readJson("standin/translations.json");
+
+    /** A driver's account. profile holds the fields the app reads as its DriverModel. */
+    public static class Driver
+    {
+        public int id;
+        public String token;
+        public String password;
+        public final JsonObject profile = new JsonObject();
+    }
+
+    public final Map<Integer, Driver> drivers = new ConcurrentHashMap<>();
+    private final AtomicInteger nextId = new AtomicInteger(1);
+
+    /** A new driver with the next id and a fresh token; the caller fills the profile. */
+    public Driver newDriver(String password)
+    {
+        Driver driver = new Driver();
+        driver.id = nextId.getAndIncrement();
+        driver.token = UUID.randomUUID().toString();
+        driver.password = password;
+        driver.profile.addProperty("id", driver.id);
+        driver.profile.addProperty("token", driver.token);
+        drivers.put(driver.id, driver);
+        return driver;
+    }
+
+    /** The driver whose "id" and "token" the request sends; refused when they don't match. */
+    public Driver driver(Request request) throws ApiError
+    {
+        String id = request.param("id");
+        Driver driver = id == null || !id.matches("\\d+") ? null : drivers.get(Integer.valueOf(id));
+        if (driver == null || !driver.token.equals(request.param("token")))
+        {
+            throw new ApiError(ApiError.TOKEN_MISMATCHED, "Token mismatched, please log in again");
+        }
+        return driver;
+    }
 
     private static JsonObject readJson(String name)
     {

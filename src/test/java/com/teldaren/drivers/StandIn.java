@@ -1,6 +1,11 @@
 package com.teldaren.drivers;
 
+import android.content.Context;
+
+import org.robolectric.RuntimeEnvironment;
+
 import standin.StandInServer;
+import standin.Store;
 
 /**
  * One stand-in server for the whole test run, and the app pointed at it through its settings.
@@ -17,6 +22,23 @@ public final class StandIn {
             pointAppAt(server);
         }
         return server;
+    }
+
+    /**
+     * A driver the server knows, stored in the app as signed in (as login stores one).
+     */
+    public static Store.Driver signedInDriver(String firstname) {
+        Store.Driver driver = server().store.newDriver("secret123");
+        driver.profile.addProperty("firstname", firstname);
+        driver.profile.addProperty("lastname", "Driver");
+        driver.profile.addProperty("email", firstname.toLowerCase() + driver.id + "@mail.example");
+        driver.profile.addProperty("phone", "98765" + (10000 + driver.id));
+        RuntimeEnvironment.getApplication().getSharedPreferences("driver_preferences", Context.MODE_PRIVATE).edit()
+                .putString("id", String.valueOf(driver.id))
+                .putString("token", driver.token)
+                .putString("driverdetails", driver.profile.toString())
+                .commit();
+        return driver;
     }
 
     public static void pointAppAt(StandInServer server) {

@@ -54,8 +54,7 @@ public class SplashActivityTest {
 
     @Test
     public void aSignedInDriverGoesToTheDrawer() {
-        app.getSharedPreferences("driver_preferences", Context.MODE_PRIVATE).edit()
-                .putString("id", "12").putString("token", "stored-token").commit();
+        StandIn.signedInDriver("Ravi");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
         assertEquals(DrawerAct.class.getName(), nextScreen(splash).getComponent().getClassName());
