@@ -14,6 +14,8 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -51,6 +53,58 @@ public class Store
         driver.profile.addProperty("token", driver.token);
         drivers.put(driver.id, driver);
         return driver;
+    }
+
+    /**
+     * A rider's trip request and the trip it becomes. The areas that run a trip set its state and
+     * figures; history, earnings and complaints read them.
+     */
+    public static class Trip
+    {
+        public int id;
+        public String requestId;
+        public int driverId;
+        public int userId;
+        public String userName;
+        public String userPhone;
+        public String userPic;
+        public double userRating;
+        public double pickLat;
+        public double pickLng;
+        public double dropLat;
+        public double dropLng;
+        public String pickAddress;
+        public String dropAddress;
+        /** 1 cash, 2 wallet, 3 card. */
+        public int paymentOpt = 1;
+        public boolean accepted;
+        public boolean arrived;
+        public boolean started;
+        public boolean completed;
+        public boolean cancelled;
+        public boolean rated;
+        public long createdAt;
+        public long startedAt;
+        public long endedAt;
+        public double distanceKm;
+        public double timeMinutes;
+        public final List<JsonObject> additionalCharges = new ArrayList<>();
+        /** The bill of an ended trip, in RequestModel.Bill's JSON shape. */
+        public JsonObject bill;
+    }
+
+    public final Map<Integer, Trip> trips = new ConcurrentHashMap<>();
+    private final AtomicInteger nextTripId = new AtomicInteger(1);
+
+    /** A new trip request with the next id and request id; the caller fills the rest. */
+    public Trip newTrip()
+    {
+        Trip trip = new Trip();
+        trip.id = nextTripId.getAndIncrement();
+        trip.requestId = "REQ" + (1000 + trip.id);
+        trip.createdAt = System.currentTimeMillis();
+        trips.put(trip.id, trip);
+        return trip;
     }
 
     /** The driver whose "id" and "token" the request sends; refused when they don't match. */
