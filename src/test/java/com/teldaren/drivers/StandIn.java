@@ -41,6 +41,15 @@ public final class StandIn {
         return driver;
     }
 
+    /**
+     * The server's English texts stored in the app, as the start screen stores them.
+     */
+    public static void storedTranslations() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("driver_preferences", Context.MODE_PRIVATE).edit()
+                .putString("en", server().store.translations.get("en").toString())
+                .commit();
+    }
+
     public static void pointAppAt(StandInServer server) {
         System.setProperty("teldaren.api.url", server.apiUrl());
         System.setProperty("teldaren.map.url", server.apiUrl());

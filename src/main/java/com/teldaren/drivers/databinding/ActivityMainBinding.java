@@ -9,7 +9,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.teldaren.drivers.R;
+import com.teldaren.drivers.ui.Main.MainViewModel;
 
+/**
+ * Binds the activity_main layout to a MainViewModel: the login and signup buttons, their texts
+ * and clicks.
+ */
 public class ActivityMainBinding extends android.databinding.ViewDataBinding  {
 
     @Nullable
@@ -20,14 +25,27 @@ public class ActivityMainBinding extends android.databinding.ViewDataBinding  {
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
+    @NonNull
+    public final android.widget.Button btnLoginMain;
+    @NonNull
+    public final android.widget.Button btnSignupMain;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // variables
     @Nullable
     private com.teldaren.drivers.ui.Main.MainViewModel mViewModel;
+    // listeners
+    private OnClickListenerImpl mViewModelOnClickLoginAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mViewModelOnClickSignupAndroidViewViewOnClickListener;
 
     public ActivityMainBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.btnLoginMain = (android.widget.Button) bindings[1];
+        this.btnLoginMain.setTag(null);
+        this.btnSignupMain = (android.widget.Button) bindings[2];
+        this.btnSignupMain.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -66,6 +84,11 @@ public class ActivityMainBinding extends android.databinding.ViewDataBinding  {
 
     public void setViewModel(@Nullable com.teldaren.drivers.ui.Main.MainViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
     @Nullable
@@ -82,8 +105,53 @@ public class ActivityMainBinding extends android.databinding.ViewDataBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener viewModelOnClickLoginAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener viewModelOnClickSignupAndroidViewViewOnClickListener = null;
+        java.lang.String viewModelTranslationModelTextLogin = null;
+        java.lang.String viewModelTranslationModelTextSignup = null;
+        com.teldaren.drivers.ui.Main.MainViewModel viewModel = mViewModel;
+        com.teldaren.drivers.Retro.ResponseModel.TranslationModel viewModelTranslationModel = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.translationModel
+                    viewModelTranslationModel = viewModel.translationModel;
+                    // read viewModel::onClickLogin
+                    viewModelOnClickLoginAndroidViewViewOnClickListener = (((mViewModelOnClickLoginAndroidViewViewOnClickListener == null) ? (mViewModelOnClickLoginAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnClickLoginAndroidViewViewOnClickListener).setValue(viewModel));
+                    // read viewModel::onClickSignup
+                    viewModelOnClickSignupAndroidViewViewOnClickListener = (((mViewModelOnClickSignupAndroidViewViewOnClickListener == null) ? (mViewModelOnClickSignupAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mViewModelOnClickSignupAndroidViewViewOnClickListener).setValue(viewModel));
+                }
+
+
+                if (viewModelTranslationModel != null) {
+                    // read viewModel.translationModel.text_login
+                    viewModelTranslationModelTextLogin = viewModelTranslationModel.text_login;
+                    // read viewModel.translationModel.text_signup
+                    viewModelTranslationModelTextSignup = viewModelTranslationModel.text_signup;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.btnLoginMain.setOnClickListener(viewModelOnClickLoginAndroidViewViewOnClickListener);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.btnLoginMain, viewModelTranslationModelTextLogin);
+            this.btnSignupMain.setOnClickListener(viewModelOnClickSignupAndroidViewViewOnClickListener);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.btnSignupMain, viewModelTranslationModelTextSignup);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            com.teldaren.drivers.utilz.EmptyViewModel.setButtonFont(this.btnLoginMain, "Padauk.ttf");
+            com.teldaren.drivers.utilz.EmptyViewModel.setButtonFont(this.btnSignupMain, "Padauk.ttf");
         }
     }
 
@@ -114,6 +182,30 @@ public class ActivityMainBinding extends android.databinding.ViewDataBinding  {
         }
         return new ActivityMainBinding(bindingComponent, view);
     }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private MainViewModel value;
+        public OnClickListenerImpl setValue(MainViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClickLogin(arg0); 
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private MainViewModel value;
+        public OnClickListenerImpl1 setValue(MainViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClickSignup(arg0); 
+        }
+    }
+    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel

@@ -133,4 +133,12 @@ public abstract class BaseNetwork<T, N> implements Basecallback<T> {
             }
         });
     }
+
+    public void LoginNetworkcall() {
+        enqueue(gitHubService.Logincall(getMap()));
+    }
+
+    public void ForgotNetworkcall() {
+        enqueue(gitHubService.Forgotcall(getMap()));
+    }
 }

@@ -210,4 +210,34 @@ public class TranslationModel
     @Expose
     @SerializedName("waiting_time_price")
     public String waiting_time_price;
+    @Expose
+    @SerializedName("text_login")
+    public String text_login;
+    @Expose
+    @SerializedName("text_signup")
+    public String text_signup;
+    @Expose
+    @SerializedName("hint_email_phone")
+    public String hint_email_phone;
+    @Expose
+    @SerializedName("text_forgot_password")
+    public String text_forgot_password;
+    @Expose
+    @SerializedName("text_send")
+    public String text_send;
+    @Expose
+    @SerializedName("text_error_email_phone")
+    public String text_error_email_phone;
+    @Expose
+    @SerializedName("text_error_email_phone_valid")
+    public String text_error_email_phone_valid;
+    @Expose
+    @SerializedName("text_error_email")
+    public String text_error_email;
+    @Expose
+    @SerializedName("text_error_email_valid")
+    public String text_error_email_valid;
+    @Expose
+    @SerializedName("text_error_pass_empty")
+    public String text_error_pass_empty;
 }

@@ -1,17 +1,21 @@
 package com.teldaren.drivers.ui.Main;
 
+import android.view.View;
+
 import com.google.gson.Gson;
 import com.teldaren.drivers.Retro.Base.BaseNetwork;
 import com.teldaren.drivers.Retro.Base.BaseResponse;
 import com.teldaren.drivers.Retro.GitHubService;
-import com.teldaren.drivers.ui.Base.BaseView;
 import com.teldaren.drivers.utilz.Exception.CustomException;
 import com.teldaren.drivers.utilz.SharedPrefence;
 import java.util.HashMap;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-public class MainViewModel extends BaseNetwork<BaseResponse, BaseView> {
+/**
+ * The screen of a driver who is not signed in: leads to login and to signup.
+ */
+public class MainViewModel extends BaseNetwork<BaseResponse, MainNavigator> {
     SharedPrefence sharedPrefence;
     Gson gson;
 
@@ -20,6 +24,14 @@ public class MainViewModel extends BaseNetwork<BaseResponse, BaseView> {
         super(gitHubService, sharedPrefence, gson);
         this.sharedPrefence = sharedPrefence;
         this.gson = gson;
+    }
+
+    public void onClickLogin(View view) {
+        getmNavigator().openLoginActivity();
+    }
+
+    public void onClickSignup(View view) {
+        getmNavigator().openSignupActivity();
     }
 
     @Override
