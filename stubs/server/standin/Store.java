@@ -4,6 +4,7 @@
  */
 package standin;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -40,6 +41,10 @@ public class Store
     }
 
     public final Map<Integer, Driver> drivers = new ConcurrentHashMap<>();
+
+    /** The service's emergency contacts, which every driver's profile carries under "sos". */
+    public final JsonArray sosContacts = new JsonParser().parse("[{\"name\":\"Police\",\"number\":\"100\"},"
+            + "{\"name\":\"Ambulance\",\"number\":\"108\"}]").getAsJsonArray();
     private final AtomicInteger nextId = new AtomicInteger(1);
 
     /** A new driver with the next id and a fresh token; the caller fills the profile. */
@@ -51,6 +56,7 @@ public class Store
         driver.password = password;
         driver.profile.addProperty("id", driver.id);
         driver.profile.addProperty("token", driver.token);
+        driver.profile.add("sos", sosContacts);
         drivers.put(driver.id, driver);
         return driver;
     }

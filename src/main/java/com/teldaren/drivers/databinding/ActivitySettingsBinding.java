@@ -10,6 +10,12 @@ import android.view.ViewGroup;
 
 import com.teldaren.drivers.R;
 
+/**
+ * Binds activity_settings to a SettingsViewModel: the language row (mboundView1, a click opens the
+ * chooser) with the translated label and the chosen language's name. The bits of mDirtyFlags are
+ * 0x1 for txt_Language_update, 0x2 when the view model is replaced and 0x4 for a full
+ * invalidation.
+ */
 public class ActivitySettingsBinding extends android.databinding.ViewDataBinding  {
 
     @Nullable
@@ -22,14 +28,27 @@ public class ActivitySettingsBinding extends android.databinding.ViewDataBinding
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     @Nullable
     private com.teldaren.drivers.ui.Settings.SettingsViewModel mViewModel;
+    private OnClickListenerImpl mViewModelShowAlertDialogAndroidViewViewOnClickListener;
 
     public ActivitySettingsBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 1);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +56,7 @@ public class ActivitySettingsBinding extends android.databinding.ViewDataBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -66,6 +85,11 @@ public class ActivitySettingsBinding extends android.databinding.ViewDataBinding
 
     public void setViewModel(@Nullable com.teldaren.drivers.ui.Settings.SettingsViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
     @Nullable
@@ -76,14 +100,43 @@ public class ActivitySettingsBinding extends android.databinding.ViewDataBinding
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
         }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.teldaren.drivers.ui.Settings.SettingsViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x7L) != 0) {
+            android.databinding.ObservableField<java.lang.String> languageName = viewModel != null ? viewModel.txt_Language_update : null;
+            updateRegistration(0, languageName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, languageName != null ? languageName.get() : null);
+        }
+        // The label is read from translationModel, a plain field: it changes on setViewModel and
+        // invalidateAll only.
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.teldaren.drivers.Retro.ResponseModel.TranslationModel translationModel = viewModel != null ? viewModel.translationModel : null;
+            OnClickListenerImpl listener = null;
+            if (viewModel != null) {
+                if (mViewModelShowAlertDialogAndroidViewViewOnClickListener == null) {
+                    mViewModelShowAlertDialogAndroidViewViewOnClickListener = new OnClickListenerImpl();
+                }
+                listener = mViewModelShowAlertDialogAndroidViewViewOnClickListener.setValue(viewModel);
+            }
+            this.mboundView1.setOnClickListener(listener);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, translationModel != null ? translationModel.txt_Lang : null);
         }
     }
 
@@ -116,7 +169,22 @@ public class ActivitySettingsBinding extends android.databinding.ViewDataBinding
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.txt_Language_update
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
+
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener {
+        private com.teldaren.drivers.ui.Settings.SettingsViewModel value;
+
+        public OnClickListenerImpl setValue(com.teldaren.drivers.ui.Settings.SettingsViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onClick(android.view.View view) {
+            this.value.showAlertDialog(view);
+        }
+    }
 }

@@ -18,18 +18,25 @@ public class FragmentSosBinding extends android.databinding.ViewDataBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.sos_list, 1);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    /**
+     * Found by its id; the screen adds one item_sos row per emergency contact.
+     */
+    @NonNull
+    public final android.widget.LinearLayout sosList;
     @Nullable
     private com.teldaren.drivers.ui.DrawerScreen.Fragmentz.Sos.SOSViewModel mViewModel;
 
     public FragmentSosBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.sosList = (android.widget.LinearLayout) bindings[1];
         setRootTag(root);
         invalidateAll();
     }

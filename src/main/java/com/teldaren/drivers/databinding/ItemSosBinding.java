@@ -10,6 +10,10 @@ import android.view.ViewGroup;
 
 import com.teldaren.drivers.R;
 
+/**
+ * Binds item_sos, one emergency contact: emergencyName (variable 1, dirty bit 0x1) and
+ * emergencyNumber (variable 2, dirty bit 0x2); 0x4 is a full invalidation.
+ */
 public class ItemSosBinding extends android.databinding.ViewDataBinding  {
 
     @Nullable
@@ -22,12 +26,24 @@ public class ItemSosBinding extends android.databinding.ViewDataBinding  {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @Nullable
+    private String mEmergencyName;
+    @Nullable
+    private String mEmergencyNumber;
 
     public ItemSosBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -35,7 +51,7 @@ public class ItemSosBinding extends android.databinding.ViewDataBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -53,8 +69,44 @@ public class ItemSosBinding extends android.databinding.ViewDataBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (1 == variableId) {
+            setEmergencyName((String) variable);
+        }
+        else if (2 == variableId) {
+            setEmergencyNumber((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setEmergencyName(@Nullable String emergencyName) {
+        this.mEmergencyName = emergencyName;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public String getEmergencyName() {
+        return mEmergencyName;
+    }
+
+    public void setEmergencyNumber(@Nullable String emergencyNumber) {
+        this.mEmergencyNumber = emergencyNumber;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Nullable
+    public String getEmergencyNumber() {
+        return mEmergencyNumber;
     }
 
     @Override
@@ -66,8 +118,16 @@ public class ItemSosBinding extends android.databinding.ViewDataBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mEmergencyName);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mEmergencyNumber);
         }
     }
 
@@ -100,6 +160,8 @@ public class ItemSosBinding extends android.databinding.ViewDataBinding  {
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): emergencyName
+        flag 1 (0x2L): emergencyNumber
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -3,6 +3,8 @@ package com.teldaren.drivers.Retro.ResponseModel;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 /**
  * The signed-in driver, kept as JSON under "driverdetails".
  */
@@ -38,4 +40,20 @@ public class DriverModel
     @Expose
     @SerializedName("type_name")
     public String type_name;
+    @Expose
+    @SerializedName("sos")
+    public List<Sos> sos;
+
+    /**
+     * One of the emergency contacts the driver's record carries.
+     */
+    public static class Sos
+    {
+        @Expose
+        @SerializedName("name")
+        public String name;
+        @Expose
+        @SerializedName("number")
+        public String number;
+    }
 }

@@ -1,5 +1,7 @@
 package com.teldaren.drivers.Retro.ResponseModel;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.teldaren.drivers.Retro.Base.BaseResponse;
 
 /**
@@ -7,4 +9,7 @@ import com.teldaren.drivers.Retro.Base.BaseResponse;
  */
 public class SignupModel extends BaseResponse
 {
+    @Expose
+    @SerializedName("driver")
+    public DriverModel driver;
 }

@@ -7,6 +7,9 @@ import com.teldaren.drivers.ui.Base.BaseActivity;
 import com.teldaren.drivers.utilz.SharedPrefence;
 import javax.inject.Inject;
 
+/**
+ * The settings as a screen of its own: the language.
+ */
 public class SettingsActivity extends BaseActivity<ActivitySettingsBinding, SettingsViewModel> {
     @Inject
     SharedPrefence sharedPrefence;
@@ -19,6 +22,8 @@ public class SettingsActivity extends BaseActivity<ActivitySettingsBinding, Sett
         super.onCreate(savedInstanceState);
         activitySettingsBinding = getViewDataBinding();
         settingsViewModel.setNavigator(this);
+        settingsViewModel.setSharedPrefence(sharedPrefence);
+        activitySettingsBinding.invalidateAll();
     }
 
     @Override

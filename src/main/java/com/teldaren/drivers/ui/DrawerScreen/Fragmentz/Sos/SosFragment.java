@@ -5,11 +5,16 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.View;
 import com.teldaren.drivers.R;
+import com.teldaren.drivers.Retro.ResponseModel.DriverModel;
+import com.teldaren.drivers.databinding.ItemSosBinding;
 import com.teldaren.drivers.databinding.FragmentSosBinding;
 import com.teldaren.drivers.ui.Base.BaseFragment;
 import com.teldaren.drivers.utilz.SharedPrefence;
 import javax.inject.Inject;
 
+/**
+ * The emergency contacts in the drawer, one row each; a tap on a row dials its number.
+ */
 public class SosFragment extends BaseFragment<FragmentSosBinding, SOSViewModel> implements SosNavigator {
     @Inject
     SharedPrefence sharedPrefence;
@@ -22,6 +27,17 @@ public class SosFragment extends BaseFragment<FragmentSosBinding, SOSViewModel> 
         super.onViewCreated(view, savedInstanceState);
         fragmentSosBinding = getViewDataBinding();
         sosViewModel.setNavigator(this);
+        for (final DriverModel.Sos sos : sosViewModel.getSosList()) {
+            ItemSosBinding item = ItemSosBinding.inflate(getLayoutInflater(), fragmentSosBinding.sosList, true);
+            item.setEmergencyName(sos.name);
+            item.setEmergencyNumber(sos.number);
+            item.getRoot().setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    sosViewModel.callEmergency(sos.number);
+                }
+            });
+        }
     }
 
     @Override
@@ -46,6 +62,6 @@ public class SosFragment extends BaseFragment<FragmentSosBinding, SOSViewModel> 
 
     @Override
     public Context getAttachedContext() {
-        return null;
+        return getActivity();
     }
 }
