@@ -71,6 +71,7 @@ public class StandInServer
             new MapApi(server);
             new CountryApi(server);
             new LoginApi(server);
+            new ProfileApi(server);
 
             server.http.start();
             server.socket.start();

@@ -10,7 +10,7 @@ import com.teldaren.drivers.Retro.Base.BaseResponse;
 public class SignupModel extends BaseResponse
 {
     /**
-     * The signed-in driver, in a login reply.
+     * The driver, in the reply of a login, a signup or a profile update.
      */
     @Expose
     @SerializedName("driver")
