@@ -37,6 +37,10 @@ public class Store
         public String token;
         public String password;
         public final JsonObject profile = new JsonObject();
+        /** The payment cards, in Payment's JSON shape (PaymentApi). */
+        public final List<JsonObject> cards = new ArrayList<>();
+        /** The wallet's balance; it grows when a wallet payment is paid. */
+        public double walletBalance;
     }
 
     public final Map<Integer, Driver> drivers = new ConcurrentHashMap<>();
@@ -106,6 +110,20 @@ public class Store
         trips.put(trip.id, trip);
         return trip;
     }
+
+    /** Money a driver asked to add to their wallet, paid or not yet, on the payment page. */
+    public static class WalletPayment
+    {
+        public String id;
+        public int driverId;
+        public double amount;
+        public String cardId;
+        public boolean paid;
+    }
+
+    public final Map<String, WalletPayment> walletPayments = new ConcurrentHashMap<>();
+    public final AtomicInteger nextCardId = new AtomicInteger(1);
+    public final AtomicInteger nextWalletPaymentId = new AtomicInteger(1);
 
     /** The driver whose "id" and "token" the request sends; refused when they don't match. */
     public Driver driver(Request request) throws ApiError

@@ -18,16 +18,28 @@ public class ChildVisacardBinding extends android.databinding.ViewDataBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.radio_default, 1);
+        sViewsWithIds.put(R.id.txt_card, 2);
+        sViewsWithIds.put(R.id.txt_delete, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.RadioButton radioDefault;
+    @NonNull
+    public final android.widget.TextView txtCard;
+    @NonNull
+    public final android.widget.TextView txtDelete;
 
     public ChildVisacardBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.radioDefault = (android.widget.RadioButton) bindings[1];
+        this.txtCard = (android.widget.TextView) bindings[2];
+        this.txtDelete = (android.widget.TextView) bindings[3];
         setRootTag(root);
         invalidateAll();
     }

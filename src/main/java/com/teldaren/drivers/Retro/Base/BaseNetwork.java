@@ -133,4 +133,20 @@ public abstract class BaseNetwork<T, N> implements Basecallback<T> {
             }
         });
     }
+
+    public void GetCardListNetwork() {
+        enqueue(gitHubService.GetCardList(getMap()));
+    }
+
+    public void AddCardNetwork() {
+        enqueue(gitHubService.addCard(getMap()));
+    }
+
+    public void GetWalletNetwork() {
+        enqueue(gitHubService.Getwallet(getMap()));
+    }
+
+    public void AddWalletNetwork() {
+        enqueue(gitHubService.AddWalletNetork(getMap()));
+    }
 }

@@ -10,6 +10,7 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 
 import com.teldaren.drivers.R;
+import com.teldaren.drivers.utilz.Constants;
 
 /**
  * Shows a wallet payment page; its close button appears only once the return page is reached.
@@ -46,7 +47,7 @@ public class WalletPayWebview extends AppCompatActivity
                 // show the close button once the payment return page is reached
                 if (string!=null)
                 {
-                    if (string.equals("https://driverapp.example/app/public/payment/return_url"))
+                    if (string.equals(Constants.baseUrl() + "payment/return_url"))
                     {
                         cancelView.setVisibility(View.VISIBLE);
 

@@ -1,5 +1,6 @@
 package com.teldaren.drivers.ui.DrawerScreen.Fragmentz.Payment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
@@ -9,7 +10,9 @@ import com.teldaren.drivers.databinding.FragmentPaymentBinding;
 import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.Payment.Adapter.VisaCardAdapter;
 import com.teldaren.drivers.ui.Base.BaseActivity;
 import com.teldaren.drivers.ui.Base.BaseFragment;
+import com.teldaren.drivers.ui.DrawerScreen.DrawerAct;
 import com.teldaren.drivers.ui.Wallet.Payment;
+import com.teldaren.drivers.ui.Wallet.WalletActivity;
 import com.teldaren.drivers.utilz.SharedPrefence;
 import java.util.List;
 import javax.inject.Inject;
@@ -32,6 +35,9 @@ public class PaymentFrag extends BaseFragment<FragmentPaymentBinding, PaymentFra
         super.onViewCreated(view, savedInstanceState);
         fragmentPaymentBinding = getViewDataBinding();
         paymentFragViewModel.setNavigator(this);
+        fragmentPaymentBinding.paymentRecyclerView.setLayoutManager(mLayoutManager);
+        fragmentPaymentBinding.paymentRecyclerView.setAdapter(adapter);
+        paymentFragViewModel.getCardList();
     }
 
     @Override
@@ -56,15 +62,18 @@ public class PaymentFrag extends BaseFragment<FragmentPaymentBinding, PaymentFra
 
     @Override
     public BaseActivity getBaseAct() {
-        return null;
+        return getBaseActivity();
     }
     @Override
     public void invalidateLogin() {
+        ((DrawerAct) getBaseActivity()).logoutApp();
     }
     @Override
     public void OpenWalletScreen() {
+        startActivity(new Intent(getBaseActivity(), WalletActivity.class));
     }
     @Override
     public void addList(List<Payment> list) {
+        adapter.addItems(list);
     }
 }
