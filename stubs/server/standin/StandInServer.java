@@ -72,6 +72,7 @@ public class StandInServer
             new CountryApi(server);
             new LoginApi(server);
             new ProfileApi(server);
+            new PaymentApi(server);
 
             server.http.start();
             server.socket.start();
