@@ -17,8 +17,10 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class Store
@@ -37,6 +39,8 @@ public class Store
         public String token;
         public String password;
         public final JsonObject profile = new JsonObject();
+        /** The names of the files the driver signed up with, by part name ("license", ...). */
+        public final Map<String, String> documents = new ConcurrentHashMap<>();
     }
 
     public final Map<Integer, Driver> drivers = new ConcurrentHashMap<>();
@@ -106,6 +110,13 @@ public class Store
         trips.put(trip.id, trip);
         return trip;
     }
+
+    /** The tokens v1/user/temptoken gave out; a sign-up sends one of them. */
+    public final Set<String> tempTokens = ConcurrentHashMap.newKeySet();
+
+    /** The service areas a driver signs up in, and the vehicle types, by id. */
+    public final Map<Integer, String> areas = new ConcurrentSkipListMap<>(Map.of(1, "City Centre", 2, "Airport", 3, "Suburbs"));
+    public final Map<Integer, String> vehicleTypes = new ConcurrentSkipListMap<>(Map.of(1, "Mini", 2, "Sedan", 3, "SUV"));
 
     /** The driver whose "id" and "token" the request sends; refused when they don't match. */
     public Driver driver(Request request) throws ApiError

@@ -10,6 +10,10 @@ import android.view.ViewGroup;
 
 import com.teldaren.drivers.R;
 
+/**
+ * Binds the activity_signup layout: the container of the three sign-up pages and the button that
+ * moves on from the page shown (viewModel.onClickNext).
+ */
 public class ActivitySignupBinding extends android.databinding.ViewDataBinding  {
 
     @Nullable
@@ -18,18 +22,30 @@ public class ActivitySignupBinding extends android.databinding.ViewDataBinding  
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.signup_container, 2);
     }
+    // views
+    @NonNull
+    public final android.widget.Button btnNextSignup;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.FrameLayout signupContainer;
+    // variables
     @Nullable
     private com.teldaren.drivers.ui.SignupScreen.SignupViewModel mViewModel;
+    // listeners
+    private OnClickListenerImpl mViewModelOnClickNextAndroidViewViewOnClickListener;
 
     public ActivitySignupBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.btnNextSignup = (android.widget.Button) bindings[1];
+        this.btnNextSignup.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.signupContainer = (android.widget.FrameLayout) bindings[2];
         setRootTag(root);
         invalidateAll();
     }
@@ -66,6 +82,11 @@ public class ActivitySignupBinding extends android.databinding.ViewDataBinding  
 
     public void setViewModel(@Nullable com.teldaren.drivers.ui.SignupScreen.SignupViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
     @Nullable
@@ -82,8 +103,26 @@ public class ActivitySignupBinding extends android.databinding.ViewDataBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener viewModelOnClickNextAndroidViewViewOnClickListener = null;
+        com.teldaren.drivers.ui.SignupScreen.SignupViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel::onClickNext
+                    viewModelOnClickNextAndroidViewViewOnClickListener = (((mViewModelOnClickNextAndroidViewViewOnClickListener == null) ? (mViewModelOnClickNextAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnClickNextAndroidViewViewOnClickListener).setValue(viewModel));
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.btnNextSignup.setOnClickListener(viewModelOnClickNextAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.teldaren.drivers.utilz.EmptyViewModel.setButtonFont(this.btnNextSignup, "Padauk.ttf");
         }
     }
 
@@ -114,6 +153,19 @@ public class ActivitySignupBinding extends android.databinding.ViewDataBinding  
         }
         return new ActivitySignupBinding(bindingComponent, view);
     }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.teldaren.drivers.ui.SignupScreen.SignupViewModel value;
+        public OnClickListenerImpl setValue(com.teldaren.drivers.ui.SignupScreen.SignupViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClickNext(arg0);
+        }
+    }
+    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel

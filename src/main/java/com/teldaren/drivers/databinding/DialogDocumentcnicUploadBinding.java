@@ -9,7 +9,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.teldaren.drivers.R;
+import com.teldaren.drivers.ui.SignupScreen.Fragmentz.DocDialogViewModel;
 
+/**
+ * Binds the dialog_documentcnic_upload layout to a DocDialogViewModel: its two buttons take the
+ * ID card's picture with the camera (onClickCamera) or from the gallery (onClickGalary).
+ */
 public class DialogDocumentcnicUploadBinding extends android.databinding.ViewDataBinding  {
 
     @Nullable
@@ -20,14 +25,27 @@ public class DialogDocumentcnicUploadBinding extends android.databinding.ViewDat
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
+    @NonNull
+    public final android.widget.Button btnCameraCnic;
+    @NonNull
+    public final android.widget.Button btnGalaryCnic;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // variables
     @Nullable
     private com.teldaren.drivers.ui.SignupScreen.Fragmentz.DocDialogViewModel mViewModel;
+    // listeners
+    private OnClickListenerImpl mViewModelOnClickCameraAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mViewModelOnClickGalaryAndroidViewViewOnClickListener;
 
     public DialogDocumentcnicUploadBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.btnCameraCnic = (android.widget.Button) bindings[1];
+        this.btnCameraCnic.setTag(null);
+        this.btnGalaryCnic = (android.widget.Button) bindings[2];
+        this.btnGalaryCnic.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -66,6 +84,11 @@ public class DialogDocumentcnicUploadBinding extends android.databinding.ViewDat
 
     public void setViewModel(@Nullable com.teldaren.drivers.ui.SignupScreen.Fragmentz.DocDialogViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
     @Nullable
@@ -82,8 +105,31 @@ public class DialogDocumentcnicUploadBinding extends android.databinding.ViewDat
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener viewModelOnClickCameraAndroidViewViewOnClickListener = null;
+        android.view.View.OnClickListener viewModelOnClickGalaryAndroidViewViewOnClickListener = null;
+        com.teldaren.drivers.ui.SignupScreen.Fragmentz.DocDialogViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel::onClickCamera
+                    viewModelOnClickCameraAndroidViewViewOnClickListener = (((mViewModelOnClickCameraAndroidViewViewOnClickListener == null) ? (mViewModelOnClickCameraAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnClickCameraAndroidViewViewOnClickListener).setValue(viewModel));
+                    // read viewModel::onClickGalary
+                    viewModelOnClickGalaryAndroidViewViewOnClickListener = (((mViewModelOnClickGalaryAndroidViewViewOnClickListener == null) ? (mViewModelOnClickGalaryAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mViewModelOnClickGalaryAndroidViewViewOnClickListener).setValue(viewModel));
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.btnCameraCnic.setOnClickListener(viewModelOnClickCameraAndroidViewViewOnClickListener);
+            this.btnGalaryCnic.setOnClickListener(viewModelOnClickGalaryAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.teldaren.drivers.utilz.EmptyViewModel.setButtonFont(this.btnCameraCnic, "Padauk.ttf");
+            com.teldaren.drivers.utilz.EmptyViewModel.setButtonFont(this.btnGalaryCnic, "Padauk.ttf");
         }
     }
 
@@ -114,6 +160,30 @@ public class DialogDocumentcnicUploadBinding extends android.databinding.ViewDat
         }
         return new DialogDocumentcnicUploadBinding(bindingComponent, view);
     }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private DocDialogViewModel value;
+        public OnClickListenerImpl setValue(DocDialogViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClickCamera(arg0);
+        }
+    }
+    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
+        private DocDialogViewModel value;
+        public OnClickListenerImpl1 setValue(DocDialogViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClickGalary(arg0);
+        }
+    }
+    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel

@@ -133,4 +133,30 @@ public abstract class BaseNetwork<T, N> implements Basecallback<T> {
             }
         });
     }
+
+    public void generateTokenNetwork() {
+        enqueue(gitHubService.generateToken());
+    }
+
+    public void getVehicleTypesNetwork() {
+        enqueue(gitHubService.getVehicleTypes(getMap()));
+    }
+
+    /**
+     * Sign-up: getMap()'s fields as text parts and each of files (part name to the picture's file
+     * path) as a file part, through the call with as many file parts as files holds (three or four).
+     */
+    public void SignupNetworkCall(java.util.LinkedHashMap<String, String> files) {
+        java.util.List<okhttp3.MultipartBody.Part> parts = new java.util.ArrayList<>();
+        for (java.util.Map.Entry<String, String> file : files.entrySet()) {
+            java.io.File picture = new java.io.File(file.getValue());
+            parts.add(okhttp3.MultipartBody.Part.createFormData(file.getKey(), picture.getName(),
+                    okhttp3.RequestBody.create(okhttp3.MediaType.parse("image/*"), picture)));
+        }
+        if (parts.size() == 3) {
+            enqueue(gitHubService.SignupCall(toParts(getMap()), parts.get(0), parts.get(1), parts.get(2)));
+        } else {
+            enqueue(gitHubService.SignupCall(toParts(getMap()), parts.get(0), parts.get(1), parts.get(2), parts.get(3)));
+        }
+    }
 }

@@ -33,6 +33,13 @@ public class RequestModel extends BaseResponse
     @SerializedName("monthly_earned")
     public Double monthlyEarned;
 
+    /**
+     * The service areas of v1/driver/admin/list.
+     */
+    @Expose
+    @SerializedName("admin_list")
+    public java.util.List<AreaModel> adminList;
+
     public static class Request
     {
         @Expose

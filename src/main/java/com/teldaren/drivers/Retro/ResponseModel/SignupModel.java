@@ -1,5 +1,7 @@
 package com.teldaren.drivers.Retro.ResponseModel;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.teldaren.drivers.Retro.Base.BaseResponse;
 
 /**
@@ -7,4 +9,10 @@ import com.teldaren.drivers.Retro.Base.BaseResponse;
  */
 public class SignupModel extends BaseResponse
 {
+    /**
+     * The signed-up driver, stored as "driverdetails".
+     */
+    @Expose
+    @SerializedName("driver")
+    public DriverModel driver;
 }

@@ -1,5 +1,6 @@
 package com.teldaren.drivers.ui.SignupScreen;
 
+import android.view.View;
 import com.google.gson.Gson;
 import com.teldaren.drivers.Retro.Base.BaseNetwork;
 import com.teldaren.drivers.Retro.GitHubCountryCode;
@@ -11,6 +12,10 @@ import java.util.HashMap;
 import javax.inject.Inject;
 import javax.inject.Named;
 
+/**
+ * The sign-up screen: Map gathers the fields of its pages for the sign-up call, and its button
+ * moves on from the page shown.
+ */
 public class SignupViewModel extends BaseNetwork<SignupModel, SignupNavigator> {
     HashMap<String, String> Map;
     Gson gson;
@@ -21,6 +26,13 @@ public class SignupViewModel extends BaseNetwork<SignupModel, SignupNavigator> {
     public SignupViewModel(@Named("ourApp") GitHubService gitHubService, GitHubCountryCode gitHubCountryCode) {
         super(gitHubService);
         this.gitHubCountryCode = gitHubCountryCode;
+    }
+
+    /**
+     * The page shown checks its fields and moves on.
+     */
+    public void onClickNext(View view) {
+        getmNavigator().sendBroadtoFragment();
     }
 
     @Override

@@ -1,9 +1,16 @@
 package com.teldaren.drivers.ui.SignupScreen.Fragmentz;
 
+import android.app.Dialog;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.databinding.DataBindingUtil;
 import android.databinding.ObservableField;
+import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
 import com.teldaren.drivers.R;
 import com.teldaren.drivers.databinding.FragmentDocuploadBinding;
@@ -12,6 +19,10 @@ import com.teldaren.drivers.ui.SignupScreen.SignupActivity;
 import com.teldaren.drivers.utilz.SharedPrefence;
 import javax.inject.Inject;
 
+/**
+ * The last sign-up page: the documents' pictures, each picked in the document dialog, then the
+ * sign-up.
+ */
 public class DocUploadFragment extends BaseFragment<FragmentDocuploadBinding, DocUploadViewModel> implements DocUploadNavigator {
     @Inject
     SharedPrefence sharedPrefence;
@@ -22,12 +33,48 @@ public class DocUploadFragment extends BaseFragment<FragmentDocuploadBinding, Do
     @Inject
     DocDialogViewModel docDialogViewModel;
     FragmentDocuploadBinding fragmentDocuploadBinding;
+    /**
+     * The document the open dialog picks a picture for.
+     */
+    ObservableField<String> cropedData;
+    Dialog dialog;
+
+    private final BroadcastReceiver nextReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            docUploadViewModel.signup();
+        }
+    };
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         fragmentDocuploadBinding = getViewDataBinding();
         docUploadViewModel.setNavigator(this);
+        // SignupDaggerModel builds the dialog's view model itself, so its activity is handed on here.
+        docDialogViewModel.activity = signupActivity;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        LocalBroadcastManager.getInstance(signupActivity).registerReceiver(nextReceiver, new IntentFilter(SignupActivity.NEXT));
+    }
+
+    @Override
+    public void onPause() {
+        LocalBroadcastManager.getInstance(signupActivity).unregisterReceiver(nextReceiver);
+        super.onPause();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 100) {
+            docUploadViewModel.onSelectFromGalleryResult(data);
+        } else if (requestCode == 200) {
+            docUploadViewModel.onCaptureImageResult(data);
+        }
     }
 
     @Override
@@ -52,15 +99,35 @@ public class DocUploadFragment extends BaseFragment<FragmentDocuploadBinding, Do
 
     @Override
     public Context getAttachedcontext() {
-        return null;
+        return signupActivity;
     }
+
+    /**
+     * The picked picture becomes the document's, and the dialog closes.
+     */
     @Override
     public void setupImage(String path) {
+        cropedData.set(path);
+        dialog.dismiss();
     }
+
     @Override
     public void openMainActivity() {
+        signupActivity.openDrawrActivity();
     }
+
+    /**
+     * The ID card has a dialog of its own.
+     */
     @Override
     public void openDocUploadDialog(ObservableField<String> cropedData) {
+        this.cropedData = cropedData;
+        ViewDataBinding binding = DataBindingUtil.inflate(getLayoutInflater(), cropedData == docUploadViewModel.cnic
+                ? R.layout.dialog_documentcnic_upload : R.layout.dialog_document_upload, null, false);
+        binding.setVariable(3, docDialogViewModel);
+        binding.executePendingBindings();
+        dialog = new Dialog(signupActivity);
+        dialog.setContentView(binding.getRoot());
+        dialog.show();
     }
 }
