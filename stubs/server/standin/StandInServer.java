@@ -73,6 +73,7 @@ public class StandInServer
             new LoginApi(server);
             new ProfileApi(server);
             new PaymentApi(server);
+            new SignupApi(server);
 
             server.http.start();
             server.socket.start();

@@ -18,8 +18,10 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class Store
@@ -42,6 +44,8 @@ public class Store
         public final List<JsonObject> cards = new ArrayList<>();
         /** The wallet's balance; it grows when a wallet payment is paid. */
         public double walletBalance;
+        /** The names of the files the driver signed up with, by part name ("license", ...). */
+        public final Map<String, String> documents = new ConcurrentHashMap<>();
     }
 
     public final Map<Integer, Driver> drivers = new ConcurrentHashMap<>();
@@ -130,6 +134,12 @@ public class Store
     public final Map<String, WalletPayment> walletPayments = new ConcurrentHashMap<>();
     public final AtomicInteger nextCardId = new AtomicInteger(1);
     public final AtomicInteger nextWalletPaymentId = new AtomicInteger(1);
+    /** The tokens v1/user/temptoken gave out; a sign-up sends one of them. */
+    public final Set<String> tempTokens = ConcurrentHashMap.newKeySet();
+
+    /** The service areas a driver signs up in, and the vehicle types, by id. */
+    public final Map<Integer, String> areas = new ConcurrentSkipListMap<>(Map.of(1, "City Centre", 2, "Airport", 3, "Suburbs"));
+    public final Map<Integer, String> vehicleTypes = new ConcurrentSkipListMap<>(Map.of(1, "Mini", 2, "Sedan", 3, "SUV"));
 
     /** The driver whose "id" and "token" the request sends; refused when they don't match. */
     public Driver driver(Request request) throws ApiError
