@@ -20,6 +20,7 @@ import com.teldaren.drivers.databinding.FragmentDocuploadBinding;
 import com.teldaren.drivers.databinding.FragmentSignupBinding;
 import com.teldaren.drivers.databinding.FragmentVehicleInfoBinding;
 import com.teldaren.drivers.ui.DrawerScreen.DrawerAct;
+import com.teldaren.drivers.ui.Login.LoginActivity;
 import com.teldaren.drivers.ui.SignupScreen.Fragmentz.DocUploadFragment;
 import com.teldaren.drivers.ui.SignupScreen.Fragmentz.SignupFragment;
 import com.teldaren.drivers.ui.SignupScreen.Fragmentz.VehicleInfoFragment;
@@ -94,6 +95,15 @@ public class SignupActivityTest {
         assertEquals(driver.token, stored.getString("token", ""));
         assertTrue(stored.getString("driverdetails", "").contains("\"email\":\"asha.signup@mail.example\""));
         assertEquals(DrawerAct.class.getName(), shadowOf(signup).getNextStartedActivity().getComponent().getClassName());
+
+        // Signed out, the driver logs in with what they signed up with.
+        stored.edit().remove("id").remove("token").remove("driverdetails").commit();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.getViewDataBinding().editEmailLogin.setText("asha.signup@mail.example");
+        login.getViewDataBinding().editPasswordLogin.setText("secret123");
+        login.getViewDataBinding().btnLogin.performClick();
+        Looping.until("the login", login::isFinishing);
+        assertEquals(driver.token, stored.getString("token", ""));
     }
 
     @Test
