@@ -107,6 +107,22 @@ public class Store
         return trip;
     }
 
+    /** The complaint topics a driver chooses from, id to title (the service's own list). */
+    public final Map<Integer, String> complaintTopics = new java.util.TreeMap<>(Map.of(
+            1, "Rider was rude", 2, "Rider damaged the vehicle", 3, "Rider did not pay"));
+
+    /** A driver's complaint about the rider of one of their trips. */
+    public static class Complaint
+    {
+        public int driverId;
+        public String requestId;
+        public String userId;
+        public String topicId;
+        public String text;
+    }
+
+    public final List<Complaint> complaints = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     /** The driver whose "id" and "token" the request sends; refused when they don't match. */
     public Driver driver(Request request) throws ApiError
     {

@@ -10,6 +10,10 @@ import android.view.ViewGroup;
 
 import com.teldaren.drivers.R;
 
+/**
+ * Binds fragment_driver_complaint_list: the list of trips, and a note when there are none (viewModel.isdata) once
+ * nothing is loading.
+ */
 public class FragmentDriverComplaintListBinding extends android.databinding.ViewDataBinding  {
 
     @Nullable
@@ -18,22 +22,29 @@ public class FragmentDriverComplaintListBinding extends android.databinding.View
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.recycler_view_history, 2);
     }
+    // views
     @NonNull
     public final android.support.v7.widget.RecyclerView recyclerViewHistory;
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // variables
     @Nullable
     private com.teldaren.drivers.ui.DrawerScreen.Fragmentz.DriverComplaint.DriverComplaintListViewModel mViewModel;
 
     public FragmentDriverComplaintListBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
-        this.recyclerViewHistory = (android.support.v7.widget.RecyclerView) bindings[1];
-        this.recyclerViewHistory.setTag(null);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        // Two observable slots: 0 viewModel.isdata, 1 viewModel.mIsLoading.
+        super(bindingComponent, root, 2);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        this.recyclerViewHistory = (android.support.v7.widget.RecyclerView) bindings[2];
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,7 +52,7 @@ public class FragmentDriverComplaintListBinding extends android.databinding.View
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -68,8 +79,13 @@ public class FragmentDriverComplaintListBinding extends android.databinding.View
             return variableSet;
     }
 
-    public void setViewModel(@Nullable com.teldaren.drivers.ui.DrawerScreen.Fragmentz.DriverComplaint.DriverComplaintListViewModel viewModel) {
-        this.mViewModel = viewModel;
+    public void setViewModel(@Nullable com.teldaren.drivers.ui.DrawerScreen.Fragmentz.DriverComplaint.DriverComplaintListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
     @Nullable
@@ -80,14 +96,70 @@ public class FragmentDriverComplaintListBinding extends android.databinding.View
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelIsdata((android.databinding.ObservableBoolean) object, fieldId);
+            case 1 :
+                return onChangeViewModelMIsLoading((android.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsdata(android.databinding.ObservableBoolean ViewModelIsdata, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMIsLoading(android.databinding.ObservableBoolean ViewModelMIsLoading, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
         }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.teldaren.drivers.ui.DrawerScreen.Fragmentz.DriverComplaint.DriverComplaintListViewModel viewModel = mViewModel;
+        android.databinding.ObservableBoolean viewModelIsdata = null;
+        android.databinding.ObservableBoolean viewModelMIsLoading = null;
+        boolean viewModelIsdataGet = false;
+        boolean viewModelMIsLoadingGet = false;
+        int noTripsVisibility = 0;
+
+        // Every mask holds 0x4 (new viewModel) and 0x8 (full rebind); 0xf is all four bits.
+        if ((dirtyFlags & 0xfL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.isdata
+                    viewModelIsdata = viewModel.isdata;
+                    // read viewModel.mIsLoading
+                    viewModelMIsLoading = viewModel.mIsLoading;
+                }
+                updateRegistration(0, viewModelIsdata);
+                updateRegistration(1, viewModelMIsLoading);
+
+                if (viewModelIsdata != null) {
+                    viewModelIsdataGet = viewModelIsdata.get();
+                }
+                if (viewModelMIsLoading != null) {
+                    viewModelMIsLoadingGet = viewModelMIsLoading.get();
+                }
+                // read !viewModel.isdata.get() && !viewModel.mIsLoading.get() ? View.VISIBLE : View.GONE
+                noTripsVisibility = ((!viewModelIsdataGet && !viewModelMIsLoadingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0xfL) != 0) {
+
+                this.mboundView1.setVisibility(noTripsVisibility);
         }
     }
 
@@ -120,7 +192,9 @@ public class FragmentDriverComplaintListBinding extends android.databinding.View
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.isdata
+        flag 1 (0x2L): viewModel.mIsLoading
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -10,6 +10,10 @@ import android.view.ViewGroup;
 
 import com.teldaren.drivers.R;
 
+/**
+ * Binds item_additional_charge_history, one additional charge of a trip: its name and amount views,
+ * which the adapter fills.
+ */
 public class ItemAdditionalChargeHistoryBinding extends android.databinding.ViewDataBinding  {
 
     @Nullable
@@ -18,16 +22,24 @@ public class ItemAdditionalChargeHistoryBinding extends android.databinding.View
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.txt_charge_name, 1);
+        sViewsWithIds.put(R.id.txt_charge_amount, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView txtChargeName;
+    @NonNull
+    public final android.widget.TextView txtChargeAmount;
 
     public ItemAdditionalChargeHistoryBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.txtChargeName = (android.widget.TextView) bindings[1];
+        this.txtChargeAmount = (android.widget.TextView) bindings[2];
         setRootTag(root);
         invalidateAll();
     }

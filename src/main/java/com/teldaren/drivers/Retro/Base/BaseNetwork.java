@@ -133,4 +133,16 @@ public abstract class BaseNetwork<T, N> implements Basecallback<T> {
             }
         });
     }
+
+    public void GetSingleHistoryNetworkCall() {
+        enqueue(gitHubService.getSingleHistory(getMap()));
+    }
+
+    public void GetComplaintsNetworkCall() {
+        enqueue(gitHubService.getComplaints(getMap()));
+    }
+
+    public void ReportComplaintNetworkCall() {
+        enqueue(gitHubService.reportComplaint(getMap()));
+    }
 }

@@ -4,6 +4,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.teldaren.drivers.Retro.Base.BaseResponse;
 
+import java.util.List;
+
 /**
  * The reply of the trip, earning and history calls: one request with its bill, and the earning
  * totals.
@@ -53,6 +55,43 @@ public class RequestModel extends BaseResponse
         @Expose
         @SerializedName("bill")
         public Bill bill;
+        @Expose
+        @SerializedName("pick_location")
+        public String pickLocation;
+        @Expose
+        @SerializedName("drop_location")
+        public String dropLocation;
+        @Expose
+        @SerializedName("trip_start_time")
+        public String tripStartTime;
+        @Expose
+        @SerializedName("is_completed")
+        public int isCompleted;
+        @Expose
+        @SerializedName("is_cancelled")
+        public int isCancelled;
+        @Expose
+        @SerializedName("user")
+        public User user;
+        @Expose
+        @SerializedName("additional_charges")
+        public List<ChargesList> additionalCharges;
+    }
+
+    /**
+     * The rider of a request.
+     */
+    public static class User
+    {
+        @Expose
+        @SerializedName("name")
+        public String name;
+        @Expose
+        @SerializedName("profile_pic")
+        public String profilePic;
+        @Expose
+        @SerializedName("review")
+        public Double review;
     }
 
     public static class Bill
@@ -117,6 +156,12 @@ public class RequestModel extends BaseResponse
         @Expose
         @SerializedName("airport_price")
         public double airport_price;
+        @Expose
+        @SerializedName("airport_list")
+        public List<AirportList> airportList;
+        @Expose
+        @SerializedName("tollgate_list")
+        public List<AirportList> tollgateList;
     }
 
     public static class AirportList

@@ -13,15 +13,22 @@ import com.teldaren.drivers.R;
 import com.teldaren.drivers.Retro.Base.BaseNetwork;
 import com.teldaren.drivers.Retro.GitHubService;
 import com.teldaren.drivers.Retro.ResponseModel.RequestModel;
-import com.teldaren.drivers.ui.Base.BaseView;
+import com.teldaren.drivers.utilz.CommonUtils;
 import com.teldaren.drivers.utilz.Exception.CustomException;
 import com.teldaren.drivers.utilz.SharedPrefence;
 import io.socket.client.Socket;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-public class HistoryViewModel extends BaseNetwork<RequestModel, BaseView> {
+/**
+ * One trip of the driver's history (getSingleHistory): its rider, places, status and bill.
+ */
+public class HistoryViewModel extends BaseNetwork<RequestModel, HistoryNavigator> {
     Context context;
     HashMap<String, String> Map;
     Socket mSocket;
@@ -82,14 +89,92 @@ public class HistoryViewModel extends BaseNetwork<RequestModel, BaseView> {
         this.gson = gson;
     }
 
+    /**
+     * Asks for the trip of this id (the id of the trip in the history list).
+     */
+    public void getSingleHistory(String requestId) {
+        if (getmNavigator().isNetworkConnected()) {
+            Map.clear();
+            Map.put("id", sharedPrefence.Getvalue("id"));
+            Map.put("token", sharedPrefence.Getvalue("token"));
+            Map.put("request_id", requestId);
+            setIsLoading(true);
+            GetSingleHistoryNetworkCall();
+        } else {
+            getmNavigator().showNetworkMessage();
+        }
+    }
+
     @Override
     public void onSuccessfulApi(long requestId, RequestModel response) {
         setIsLoading(false);
+        RequestModel.Request request = response.request;
+        if (request == null) {
+            return;
+        }
+        requstID.set(request.requestId);
+        // The start time comes as "yyyy-MM-dd kk:mm" and shows as e.g. "Mar 05, 2024 02:30 PM", as
+        // in the list.
+        try {
+            if (request.tripStartTime != null) {
+                datformated.set(new SimpleDateFormat("MMM dd, yyyy hh:mm aa", Locale.ENGLISH)
+                        .format(new SimpleDateFormat("yyyy-MM-dd kk:mm", Locale.ENGLISH).parse(request.tripStartTime)));
+            }
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        txt_pick.set(request.pickLocation);
+        txt_drop.set(request.dropLocation);
+        if (request.user != null) {
+            driverName.set(request.user.name);
+            bitmap_profilePic.set(request.user.profilePic);
+            driverRating.set(request.user.review == null ? 0 : (int) Math.round(request.user.review));
+        }
+        isCancelled.set(request.isCancelled == 1);
+        isCompleted.set(request.isCompleted == 1);
+        // Payment options 2 and 3 are paid from the wallet, as on the bill.
+        txt_paymentMode.set(request.payment_opt == 2 || request.payment_opt == 3 ? context.getString(R.string.text_wallet) : translationModel.txt_cash);
+        RequestModel.Bill b = request.bill;
+        showBill.set(b != null);
+        if (b == null) {
+            return;
+        }
+        String currency = CommonUtils.IsEmpty(b.currency) ? translationModel.text_currency : b.currency;
+        String unit = b.unit_in_words != null ? b.unit_in_words : translationModel.text_km;
+        txt_Time.set(CommonUtils.doubleDecimalFromat(Double.valueOf(request.time != null ? request.time : "0")) + " " + translationModel.txt_min);
+        txt_Distance.set(CommonUtils.doubleDecimalFromat(Double.valueOf(request.distance != null ? request.distance : "0")) + " " + unit);
+        txt_basePrice.set(currency + CommonUtils.doubleDecimalFromat(b.base_price));
+        txt_Booking_Fee.set(currency + CommonUtils.doubleDecimalFromat(b.booking_fee));
+        txt_distanceCost.set(currency + CommonUtils.doubleDecimalFromat(b.distance_price));
+        txt_price_perDistance.set(currency + CommonUtils.doubleDecimalFromat(b.price_per_distance) + " / " + unit);
+        txt_TimeCost.set(currency + CommonUtils.doubleDecimalFromat(b.time_price));
+        txt_price_pertime.set(currency + CommonUtils.doubleDecimalFromat(b.price_per_time) + " / " + translationModel.txt_min);
+        txt_waitingCost.set(currency + CommonUtils.doubleDecimalFromat(b.waiting_price));
+        txt_serviceTax.set(currency + CommonUtils.doubleDecimalFromat(b.service_tax));
+        txt_refferalBonus.set(currency + CommonUtils.doubleDecimalFromat(b.referral_amount));
+        txt_promoBonus.set(currency + CommonUtils.doubleDecimalFromat(b.promo_amount));
+        txt_walletAmount.set(currency + CommonUtils.doubleDecimalFromat(b.wallet_amount));
+        txt_total.set(currency + CommonUtils.doubleDecimalFromat(b.total));
+        show_govtlevy.set(b.govt_levy_applicable == 1 && b.govt_levy > 0d);
+        govt_tax.set(currency + CommonUtils.doubleDecimalFromat(b.govt_levy));
+        Tollgatetax.set(b.tollgate_price > 0d);
+        Tollgateprize.set(currency + CommonUtils.doubleDecimalFromat(b.tollgate_price));
+        Airporttax.set(b.airport_price > 0d);
+        Airportprize.set(currency + CommonUtils.doubleDecimalFromat(b.airport_price));
+        isAddnlChargeAvailable.set(hasRows(request.additionalCharges));
+        isAddnlAirportlist.set(hasRows(b.airportList));
+        isAddnlTollgatelist.set(hasRows(b.tollgateList));
+        getmNavigator().showChargeLists(currency, request.additionalCharges, b.airportList, b.tollgateList);
+    }
+
+    private static boolean hasRows(List<?> list) {
+        return list != null && !list.isEmpty();
     }
 
     @Override
     public void onFailureApi(long requestId, CustomException e) {
         setIsLoading(false);
+        getmNavigator().showMessage(e);
     }
 
     @Override

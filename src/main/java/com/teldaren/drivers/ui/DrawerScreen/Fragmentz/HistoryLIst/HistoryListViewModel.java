@@ -1,37 +1,20 @@
 package com.teldaren.drivers.ui.DrawerScreen.Fragmentz.HistoryLIst;
 
-import com.teldaren.drivers.Retro.Base.BaseNetwork;
-import com.teldaren.drivers.Retro.Base.BaseResponse;
 import com.teldaren.drivers.Retro.GitHubService;
-import com.teldaren.drivers.utilz.Exception.CustomException;
+import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.DriverComplaint.DriverComplaintListViewModel;
 import com.teldaren.drivers.utilz.SharedPrefence;
 import java.util.HashMap;
 import javax.inject.Inject;
 import javax.inject.Named;
 
-public class HistoryListViewModel extends BaseNetwork<BaseResponse, HistoryListNavigator> {
-    HashMap<String, String> hashMap;
-    SharedPrefence sharedPrefence;
+/**
+ * The trip history list asks for the same pages of the driver's trips as the complaint list, and
+ * hands them to its screen the same way (its screen is a DriverComplaintListNavigator too).
+ */
+public class HistoryListViewModel extends DriverComplaintListViewModel {
 
     @Inject
     public HistoryListViewModel(@Named("ourApp") GitHubService gitHubService, HashMap<String, String> hashMap, SharedPrefence sharedPrefence) {
-        super(gitHubService);
-        this.hashMap = hashMap;
-        this.sharedPrefence = sharedPrefence;
-    }
-
-    @Override
-    public void onSuccessfulApi(long requestId, BaseResponse response) {
-        setIsLoading(false);
-    }
-
-    @Override
-    public void onFailureApi(long requestId, CustomException e) {
-        setIsLoading(false);
-    }
-
-    @Override
-    public HashMap<String, String> getMap() {
-        return hashMap;
+        super(gitHubService, hashMap, sharedPrefence);
     }
 }

@@ -10,7 +10,13 @@ import com.teldaren.drivers.ui.Base.BaseFragment;
 import com.teldaren.drivers.utilz.SharedPrefence;
 import javax.inject.Inject;
 
+/**
+ * A complaint about the rider of one trip, shown over the complaint list; it closes itself once the
+ * complaint is sent.
+ */
 public class ComplaintFragment extends BaseFragment<FragmentComplaintBinding, ComplaintFragmentViewModel> implements ComplaintsNavigator {
+    private static final String ARG_CUSTOMER_ID = "customer_id";
+    private static final String ARG_TRIP_ID = "trip_id";
     @Inject
     SharedPrefence sharedPrefence;
     @Inject
@@ -18,7 +24,12 @@ public class ComplaintFragment extends BaseFragment<FragmentComplaintBinding, Co
     FragmentComplaintBinding fragmentComplaintBinding;
 
     public static ComplaintFragment newInstance(String customerId, String tripId) {
-        return new ComplaintFragment();
+        ComplaintFragment fragment = new ComplaintFragment();
+        Bundle args = new Bundle();
+        args.putString(ARG_CUSTOMER_ID, customerId);
+        args.putString(ARG_TRIP_ID, tripId);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -26,6 +37,7 @@ public class ComplaintFragment extends BaseFragment<FragmentComplaintBinding, Co
         super.onViewCreated(view, savedInstanceState);
         fragmentComplaintBinding = getViewDataBinding();
         oneViewModel.setNavigator(this);
+        oneViewModel.getComplaints();
     }
 
     @Override
@@ -50,17 +62,22 @@ public class ComplaintFragment extends BaseFragment<FragmentComplaintBinding, Co
 
     @Override
     public Context getAttachedContext() {
-        return null;
+        return getContext();
     }
     @Override
     public String getTripId() {
-        return null;
+        return getArguments().getString(ARG_TRIP_ID);
     }
     @Override
     public String getCustomerId() {
-        return null;
+        return getArguments().getString(ARG_CUSTOMER_ID);
     }
+
+    /**
+     * The complaint was added over the list without a back-stack entry, so it removes itself.
+     */
     @Override
     public void backpressActivity() {
+        getFragmentManager().beginTransaction().remove(this).commit();
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
  * shown as a loading footer.
  */
 public class DriverComplaintAdapter extends RecyclerView.Adapter<BaseViewHolder>  {
-    private static final int ITEM = 0;
+    protected static final int ITEM = 0;
     private static final int LOADING = 1;
     List<HistoryModel> histories;
     private DriverComplaintListFrag activity;
@@ -137,6 +137,7 @@ public class DriverComplaintAdapter extends RecyclerView.Adapter<BaseViewHolder>
 
         @Override
         public void onItemClick(HistoryModel historyModel) {
+            activity.onItemClick(historyModel);
         }
     }
 

@@ -1,37 +1,48 @@
 package com.teldaren.drivers.ui.DrawerScreen.Fragmentz.HistoryLIst.adapter;
 
-import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.teldaren.drivers.Retro.ResponseModel.HistoryModel;
+import com.teldaren.drivers.databinding.HistoryItemBinding;
 import com.teldaren.drivers.ui.Base.BaseViewHolder;
+import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.DriverComplaint.Adapter.DriverComplaintAdapter;
 
-import java.util.List;
+import java.util.ArrayList;
 
 /**
- * The trip history rows.
+ * The trip history rows: the complaint list's paged rows and loading footer, with history_item
+ * rows whose tap goes to the listener.
  */
-public class HistoryAdapter extends RecyclerView.Adapter<BaseViewHolder> {
-    List<HistoryModel> histories;
+public class HistoryAdapter extends DriverComplaintAdapter {
     private ChildHistOnItemClick listener;
 
-    public HistoryAdapter(List<HistoryModel> histories, ChildHistOnItemClick listener) {
-        this.histories = histories;
+    public HistoryAdapter(ArrayList<HistoryModel> histories, ChildHistOnItemClick listener) {
+        // No complaint list: these rows hand their taps to the listener.
+        super(histories, null);
         this.listener = listener;
     }
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        return null;
+        if (viewType != ITEM) {
+            return super.onCreateViewHolder(viewGroup, viewType);
+        }
+        return new ChildHistoryViewHolder(HistoryItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
     }
 
-    @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
-        holder.onBind(position);
-    }
+    public class ChildHistoryViewHolder extends BaseViewHolder {
+        private HistoryItemBinding mBinding;
 
-    @Override
-    public int getItemCount() {
-        return histories == null ? 0 : histories.size();
+        public ChildHistoryViewHolder(HistoryItemBinding mBinding) {
+            super(mBinding.getRoot());
+            this.mBinding = mBinding;
+        }
+
+        @Override
+        public void onBind(int position) {
+            mBinding.setViewModel(new childHistoryViewModel(getItem(position), listener::onItemClick));
+            mBinding.executePendingBindings();
+        }
     }
 }

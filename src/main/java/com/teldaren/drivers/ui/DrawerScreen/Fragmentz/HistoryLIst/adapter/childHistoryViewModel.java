@@ -1,42 +1,15 @@
 package com.teldaren.drivers.ui.DrawerScreen.Fragmentz.HistoryLIst.adapter;
 
-import android.databinding.BindingAdapter;
-import android.widget.ImageView;
-
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.RequestOptions;
-import com.teldaren.drivers.R;
+import com.teldaren.drivers.Retro.ResponseModel.HistoryModel;
+import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.DriverComplaint.Adapter.childDriverComplaintViewModel;
 
 /**
- * One row of the trip history list.
+ * One row of the trip history list: the complaint list's row without its complaint button. The
+ * car and picture binding adapters (setImageUrl, setImageUrfl) are the inherited ones.
  */
-public class childHistoryViewModel {
+public class childHistoryViewModel extends childDriverComplaintViewModel {
 
-    /**
-     * Car icon, fit-centered; ic_car shows while loading and on error.
-     */
-    @BindingAdapter({"imageUrlcaricon"})
-    public static void setImageUrl(ImageView imageView, String url) {
-        Glide.with(imageView.getContext())
-                .load(url)
-                .apply(RequestOptions
-                        .fitCenterTransform()
-                        .error(R.drawable.ic_car)
-                        .placeholder(R.drawable.ic_car))
-                .into(imageView);
-    }
-
-    /**
-     * Driver picture, circle-cropped; ic_user shows while loading and on error.
-     */
-    @BindingAdapter({"imageUrldrivericon"})
-    public static void setImageUrfl(ImageView imageView, String url) {
-        Glide.with(imageView.getContext())
-                .load(url)
-                .apply(RequestOptions
-                        .circleCropTransform()
-                        .error(R.drawable.ic_user)
-                        .placeholder(R.drawable.ic_user))
-                .into(imageView);
+    public childHistoryViewModel(HistoryModel history, ChidItemViewModelListener listener) {
+        super(history, listener);
     }
 }
