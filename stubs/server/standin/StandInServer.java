@@ -74,6 +74,7 @@ public class StandInServer
             new ProfileApi(server);
             new PaymentApi(server);
             new SignupApi(server);
+            new HistoryApi(server);
 
             server.http.start();
             server.socket.start();

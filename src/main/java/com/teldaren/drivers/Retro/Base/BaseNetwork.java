@@ -183,4 +183,16 @@ public abstract class BaseNetwork<T, N> implements Basecallback<T> {
             enqueue(gitHubService.SignupCall(toParts(getMap()), parts.get(0), parts.get(1), parts.get(2), parts.get(3)));
         }
     }
+
+    public void GetSingleHistoryNetworkCall() {
+        enqueue(gitHubService.getSingleHistory(getMap()));
+    }
+
+    public void GetComplaintsNetworkCall() {
+        enqueue(gitHubService.getComplaints(getMap()));
+    }
+
+    public void ReportComplaintNetworkCall() {
+        enqueue(gitHubService.reportComplaint(getMap()));
+    }
 }
