@@ -70,6 +70,7 @@ public class StandInServer
             new LanguageApi(server);
             new MapApi(server);
             new CountryApi(server);
+            new DrawerApi(server);
 
             server.http.start();
             server.socket.start();

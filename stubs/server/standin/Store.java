@@ -37,6 +37,10 @@ public class Store
         public String token;
         public String password;
         public final JsonObject profile = new JsonObject();
+        /** Online (toggled by the driver) and the last location the driver sent over the socket. */
+        public boolean online;
+        public Double lat;
+        public Double lng;
     }
 
     public final Map<Integer, Driver> drivers = new ConcurrentHashMap<>();
@@ -51,6 +55,8 @@ public class Store
         driver.password = password;
         driver.profile.addProperty("id", driver.id);
         driver.profile.addProperty("token", driver.token);
+        // No admin works the stand-in, so an account is approved as it is made (1; 0 is waiting).
+        driver.profile.addProperty("is_approve", 1);
         drivers.put(driver.id, driver);
         return driver;
     }
@@ -92,6 +98,9 @@ public class Store
         /** The bill of an ended trip, in RequestModel.Bill's JSON shape. */
         public JsonObject bill;
     }
+
+    /** The service's setting: drivers may pay by card (the app shows its Payment screen). */
+    public boolean paymentEnabled = true;
 
     public final Map<Integer, Trip> trips = new ConcurrentHashMap<>();
     private final AtomicInteger nextTripId = new AtomicInteger(1);

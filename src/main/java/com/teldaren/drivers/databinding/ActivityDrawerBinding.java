@@ -18,22 +18,31 @@ public class ActivityDrawerBinding extends android.databinding.ViewDataBinding  
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        // The toolbar and the menu's view are looked up by id; they take no expressions.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.nav_view, 3);
     }
     @NonNull
     public final android.widget.FrameLayout Container;
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    public final android.support.v4.widget.DrawerLayout drawerLayout;
+    @NonNull
+    public final android.support.design.widget.NavigationView navView;
+    @NonNull
+    public final android.support.v7.widget.Toolbar toolbar;
     @Nullable
     private com.teldaren.drivers.ui.DrawerScreen.DrawerViewModel mViewModel;
 
     public ActivityDrawerBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.Container = (android.widget.FrameLayout) bindings[1];
         this.Container.setTag(null);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.drawerLayout = (android.support.v4.widget.DrawerLayout) bindings[0];
+        this.drawerLayout.setTag(null);
+        this.navView = (android.support.design.widget.NavigationView) bindings[3];
+        this.toolbar = (android.support.v7.widget.Toolbar) bindings[2];
         setRootTag(root);
         invalidateAll();
     }

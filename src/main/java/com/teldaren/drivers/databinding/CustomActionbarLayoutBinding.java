@@ -18,14 +18,19 @@ public class CustomActionbarLayoutBinding extends android.databinding.ViewDataBi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        // Views looked up by id: the screen sets them itself.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.txt_title_actionbar, 1);
     }
+    @NonNull
+    public final android.widget.TextView txtTitleActionbar;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public CustomActionbarLayoutBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        this.txtTitleActionbar = (android.widget.TextView) bindings[1];
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

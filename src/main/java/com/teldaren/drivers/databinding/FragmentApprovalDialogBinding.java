@@ -24,16 +24,20 @@ public class FragmentApprovalDialogBinding extends android.databinding.ViewDataB
     public final android.widget.Button btnCancelApprovaldialog;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     @Nullable
     private com.teldaren.drivers.ui.DrawerScreen.Dialog.Approval.ApprovalDialogViewModel mViewModel;
 
     public FragmentApprovalDialogBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
         this.btnCancelApprovaldialog = (android.widget.Button) bindings[1];
         this.btnCancelApprovaldialog.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -70,6 +74,11 @@ public class FragmentApprovalDialogBinding extends android.databinding.ViewDataB
 
     public void setViewModel(@Nullable com.teldaren.drivers.ui.DrawerScreen.Dialog.Approval.ApprovalDialogViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
     @Nullable
@@ -86,8 +95,35 @@ public class FragmentApprovalDialogBinding extends android.databinding.ViewDataB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String viewModelTranslationModelTxtWaitingApproval = null;
+        java.lang.String viewModelTranslationModelTextCancel = null;
+        com.teldaren.drivers.ui.DrawerScreen.Dialog.Approval.ApprovalDialogViewModel viewModel = mViewModel;
+        com.teldaren.drivers.Retro.ResponseModel.TranslationModel viewModelTranslationModel = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.translationModel
+                    viewModelTranslationModel = viewModel.translationModel;
+                }
+                if (viewModelTranslationModel != null) {
+                    // read viewModel.translationModel.txt_waiting_approval
+                    viewModelTranslationModelTxtWaitingApproval = viewModelTranslationModel.txt_waiting_approval;
+                    // read viewModel.translationModel.text_cancel
+                    viewModelTranslationModelTextCancel = viewModelTranslationModel.text_cancel;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.btnCancelApprovaldialog, viewModelTranslationModelTextCancel);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTranslationModelTxtWaitingApproval);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.teldaren.drivers.utilz.EmptyViewModel.settextFont(this.btnCancelApprovaldialog, "Padauk.ttf");
+            com.teldaren.drivers.utilz.EmptyViewModel.settextFont(this.mboundView2, "Padauk.ttf");
         }
     }
 

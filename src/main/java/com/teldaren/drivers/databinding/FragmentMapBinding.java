@@ -20,16 +20,33 @@ public class FragmentMapBinding extends android.databinding.ViewDataBinding  {
         sIncludes = null;
         sViewsWithIds = null;
     }
+    // views
+    @NonNull
+    public final android.widget.Button btnOnlineOffline;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ProgressBar mboundView3;
+    @NonNull
+    public final android.widget.TextView txtStatus;
+    // variables
     @Nullable
     private com.teldaren.drivers.ui.DrawerScreen.Fragmentz.MapFragmentViewModel mViewModel;
+    // listeners
+    private OnClickListenerImpl mViewModelOnClickOnlineOfflineAndroidViewViewOnClickListener;
 
     public FragmentMapBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        // 2 observable slots: 0 viewModel.isOnline, 1 viewModel.mIsLoading.
+        super(bindingComponent, root, 2);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        this.btnOnlineOffline = (android.widget.Button) bindings[2];
+        this.btnOnlineOffline.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.ProgressBar) bindings[3];
+        this.mboundView3.setTag(null);
+        this.txtStatus = (android.widget.TextView) bindings[1];
+        this.txtStatus.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -37,7 +54,7 @@ public class FragmentMapBinding extends android.databinding.ViewDataBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -66,6 +83,11 @@ public class FragmentMapBinding extends android.databinding.ViewDataBinding  {
 
     public void setViewModel(@Nullable com.teldaren.drivers.ui.DrawerScreen.Fragmentz.MapFragmentViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
     @Nullable
@@ -76,14 +98,111 @@ public class FragmentMapBinding extends android.databinding.ViewDataBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelIsOnline((android.databinding.ObservableBoolean) object, fieldId);
+            case 1 :
+                return onChangeViewModelMIsLoading((android.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsOnline(android.databinding.ObservableBoolean ViewModelIsOnline, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMIsLoading(android.databinding.ObservableBoolean ViewModelMIsLoading, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
         }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.teldaren.drivers.ui.DrawerScreen.Fragmentz.MapFragmentViewModel viewModel = mViewModel;
+        com.teldaren.drivers.Retro.ResponseModel.TranslationModel viewModelTranslationModel = null;
+        android.databinding.ObservableBoolean viewModelIsOnline = null;
+        boolean viewModelIsOnlineGet = false;
+        android.databinding.ObservableBoolean viewModelMIsLoading = null;
+        boolean viewModelMIsLoadingGet = false;
+        java.lang.String viewModelIsOnlineTxtOnlineTxtOffline = null;
+        java.lang.String viewModelIsOnlineTxtGoOfflineTxtGoOnline = null;
+        int viewModelIsOnlineClrGreenClrRed = 0;
+        int viewModelMIsLoadingViewVISIBLEViewGONE = 0;
+        android.view.View.OnClickListener viewModelOnClickOnlineOfflineAndroidViewViewOnClickListener = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+            // The status texts follow viewModel.isOnline: online is green, offline red.
+            if ((dirtyFlags & 0xdL) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.isOnline
+                        viewModelIsOnline = viewModel.isOnline;
+                        // read viewModel.translationModel
+                        viewModelTranslationModel = viewModel.translationModel;
+                    }
+                    updateRegistration(0, viewModelIsOnline);
+
+                if (viewModelIsOnline != null) {
+                    // read viewModel.isOnline.get()
+                    viewModelIsOnlineGet = viewModelIsOnline.get();
+                }
+                if (viewModelTranslationModel != null) {
+                    // read viewModel.isOnline.get() ? txt_online : txt_offline, and the button's opposite
+                    viewModelIsOnlineTxtOnlineTxtOffline = viewModelIsOnlineGet ? viewModelTranslationModel.txt_online : viewModelTranslationModel.txt_offline;
+                    viewModelIsOnlineTxtGoOfflineTxtGoOnline = viewModelIsOnlineGet ? viewModelTranslationModel.txt_go_offline : viewModelTranslationModel.txt_go_online;
+                }
+                viewModelIsOnlineClrGreenClrRed = getColorFromResource(txtStatus, viewModelIsOnlineGet ? R.color.clr_green : R.color.clr_red);
+            }
+            // While the switch is on its way to the server, the button waits and the progress shows.
+            if ((dirtyFlags & 0xeL) != 0) {
+                    if (viewModel != null) {
+                        // read viewModel.mIsLoading
+                        viewModelMIsLoading = viewModel.mIsLoading;
+                    }
+                    updateRegistration(1, viewModelMIsLoading);
+
+                if (viewModelMIsLoading != null) {
+                    // read viewModel.mIsLoading.get()
+                    viewModelMIsLoadingGet = viewModelMIsLoading.get();
+                }
+                    // read viewModel.mIsLoading.get() ? View.VISIBLE : View.GONE
+                    viewModelMIsLoadingViewVISIBLEViewGONE = ((viewModelMIsLoadingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            }
+            if ((dirtyFlags & 0xcL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel::onClickOnlineOffline
+                    viewModelOnClickOnlineOfflineAndroidViewViewOnClickListener = (((mViewModelOnClickOnlineOfflineAndroidViewViewOnClickListener == null) ? (mViewModelOnClickOnlineOfflineAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelOnClickOnlineOfflineAndroidViewViewOnClickListener).setValue(viewModel));
+                }
+            }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.btnOnlineOffline, viewModelIsOnlineTxtGoOfflineTxtGoOnline);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.txtStatus, viewModelIsOnlineTxtOnlineTxtOffline);
+            this.txtStatus.setTextColor(viewModelIsOnlineClrGreenClrRed);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            this.btnOnlineOffline.setEnabled(!viewModelMIsLoadingGet);
+            this.mboundView3.setVisibility(viewModelMIsLoadingViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            this.btnOnlineOffline.setOnClickListener(viewModelOnClickOnlineOfflineAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            com.teldaren.drivers.utilz.EmptyViewModel.settextFont(this.btnOnlineOffline, "Padauk.ttf");
+            com.teldaren.drivers.utilz.EmptyViewModel.settextFont(this.txtStatus, "Padauk.ttf");
         }
     }
 
@@ -114,9 +233,24 @@ public class FragmentMapBinding extends android.databinding.ViewDataBinding  {
         }
         return new FragmentMapBinding(bindingComponent, view);
     }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.teldaren.drivers.ui.DrawerScreen.Fragmentz.MapFragmentViewModel value;
+        public OnClickListenerImpl setValue(com.teldaren.drivers.ui.DrawerScreen.Fragmentz.MapFragmentViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClickOnlineOffline(arg0);
+        }
+    }
+    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.isOnline
+        flag 1 (0x2L): viewModel.mIsLoading
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
 }

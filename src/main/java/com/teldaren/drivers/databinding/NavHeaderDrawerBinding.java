@@ -18,14 +18,27 @@ public class NavHeaderDrawerBinding extends android.databinding.ViewDataBinding 
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        // Views looked up by id: the screen sets them itself.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.img_profile, 1);
+        sViewsWithIds.put(R.id.txt_name, 2);
+        sViewsWithIds.put(R.id.txt_email, 3);
     }
+    @NonNull
+    public final android.widget.ImageView imgProfile;
+    @NonNull
+    public final android.widget.TextView txtName;
+    @NonNull
+    public final android.widget.TextView txtEmail;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public NavHeaderDrawerBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        final Object[] bindings = mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        this.imgProfile = (android.widget.ImageView) bindings[1];
+        this.txtName = (android.widget.TextView) bindings[2];
+        this.txtEmail = (android.widget.TextView) bindings[3];
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -95,6 +95,22 @@ public abstract class BaseNetwork<T, N> implements Basecallback<T> {
         enqueue(gitHubService.ProfileUpdate(toParts(getMap())));
     }
 
+    public void toggleOfflineOnlineNetworkCall() {
+        enqueue(gitHubService.toggleOfflineOnline(getMap()));
+    }
+
+    public void requestInProgressNetworkCall() {
+        enqueue(gitHubService.requestInProgress(getMap()));
+    }
+
+    public void respondRequestNetworkCall() {
+        enqueue(gitHubService.respondRequest(getMap()));
+    }
+
+    public void logoutNetworkCall() {
+        enqueue(gitHubService.logotcall(getMap()));
+    }
+
     protected HashMap<String, okhttp3.RequestBody> toParts(HashMap<String, String> map) {
         HashMap<String, okhttp3.RequestBody> parts = new HashMap<>();
         for (java.util.Map.Entry<String, String> field : map.entrySet()) {

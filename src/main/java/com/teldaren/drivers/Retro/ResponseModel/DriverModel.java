@@ -38,4 +38,8 @@ public class DriverModel
     @Expose
     @SerializedName("type_name")
     public String type_name;
+    /** 1 approved, 0 waiting for approval. */
+    @Expose
+    @SerializedName("is_approve")
+    public Integer is_approve;
 }

@@ -32,6 +32,13 @@ public class RequestModel extends BaseResponse
     @Expose
     @SerializedName("monthly_earned")
     public Double monthlyEarned;
+    /** The driver's status: 1 online, 0 offline. */
+    @Expose
+    @SerializedName("is_active")
+    public Integer isActive;
+    @Expose
+    @SerializedName("payment_enabled")
+    public Boolean paymentEnabled;
 
     public static class Request
     {
@@ -53,6 +60,39 @@ public class RequestModel extends BaseResponse
         @Expose
         @SerializedName("bill")
         public Bill bill;
+        @Expose
+        @SerializedName("user_name")
+        public String userName;
+        @Expose
+        @SerializedName("user_phone")
+        public String userPhone;
+        @Expose
+        @SerializedName("user_pic")
+        public String userPic;
+        @Expose
+        @SerializedName("user_rating")
+        public Double userRating;
+        @Expose
+        @SerializedName("pick_latitude")
+        public Double pickLatitude;
+        @Expose
+        @SerializedName("pick_longitude")
+        public Double pickLongitude;
+        @Expose
+        @SerializedName("drop_latitude")
+        public Double dropLatitude;
+        @Expose
+        @SerializedName("drop_longitude")
+        public Double dropLongitude;
+        @Expose
+        @SerializedName("pick_location")
+        public String pickLocation;
+        @Expose
+        @SerializedName("drop_location")
+        public String dropLocation;
+        @Expose
+        @SerializedName("is_completed")
+        public int isCompleted;
     }
 
     public static class Bill

@@ -210,4 +210,34 @@ public class TranslationModel
     @Expose
     @SerializedName("waiting_time_price")
     public String waiting_time_price;
+    @Expose
+    @SerializedName("txt_online")
+    public String txt_online;
+    @Expose
+    @SerializedName("txt_offline")
+    public String txt_offline;
+    @Expose
+    @SerializedName("txt_go_online")
+    public String txt_go_online;
+    @Expose
+    @SerializedName("txt_go_offline")
+    public String txt_go_offline;
+    @Expose
+    @SerializedName("txt_new_request")
+    public String txt_new_request;
+    @Expose
+    @SerializedName("txt_pickup")
+    public String txt_pickup;
+    @Expose
+    @SerializedName("txt_drop")
+    public String txt_drop;
+    @Expose
+    @SerializedName("txt_accept")
+    public String txt_accept;
+    @Expose
+    @SerializedName("txt_reject")
+    public String txt_reject;
+    @Expose
+    @SerializedName("txt_waiting_approval")
+    public String txt_waiting_approval;
 }

@@ -6,10 +6,15 @@ import android.view.View;
 import com.teldaren.drivers.R;
 import com.teldaren.drivers.databinding.FragmentMapBinding;
 import com.teldaren.drivers.ui.Base.BaseFragment;
+import com.teldaren.drivers.ui.DrawerScreen.NewRequestListener;
+import com.teldaren.drivers.ui.DrawerScreen.ReverseRequestIniationListener;
 import com.teldaren.drivers.utilz.SharedPrefence;
 import javax.inject.Inject;
 
-public class MapFragment extends BaseFragment<FragmentMapBinding, MapFragmentViewModel> {
+/**
+ * The drawer's home: the online/offline switch. Google's map view is not part of it here.
+ */
+public class MapFragment extends BaseFragment<FragmentMapBinding, MapFragmentViewModel> implements NewRequestListener, ReverseRequestIniationListener {
     @Inject
     SharedPrefence sharedPrefence;
     @Inject
@@ -21,6 +26,30 @@ public class MapFragment extends BaseFragment<FragmentMapBinding, MapFragmentVie
         super.onViewCreated(view, savedInstanceState);
         fragmentMapBinding = getViewDataBinding();
         mapFragmentViewModel.setNavigator(this);
+        mapFragmentViewModel.showStoredStatus();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mapFragmentViewModel.stopLocationUpdates();
+        super.onDestroyView();
+    }
+
+    /**
+     * The status the drawer got from the server.
+     */
+    public void driverOfflineOnline(int status) {
+        mapFragmentViewModel.setDriverStatus(status);
+    }
+
+    @Override
+    public void restartLocationUpdate() {
+        mapFragmentViewModel.startLocationUpdates();
+    }
+
+    @Override
+    public void reInitiateLocationListener() {
+        mapFragmentViewModel.startLocationUpdates();
     }
 
     @Override

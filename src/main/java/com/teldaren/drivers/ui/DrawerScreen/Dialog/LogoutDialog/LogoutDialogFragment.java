@@ -6,6 +6,7 @@ import android.view.View;
 import com.teldaren.drivers.R;
 import com.teldaren.drivers.databinding.DialogLogoutBinding;
 import com.teldaren.drivers.ui.Base.BaseDialog;
+import com.teldaren.drivers.ui.DrawerScreen.DrawerNavigator;
 import javax.inject.Inject;
 
 public class LogoutDialogFragment extends BaseDialog<DialogLogoutBinding, LogoutViewModel> implements LogoutNavigator {
@@ -42,8 +43,13 @@ public class LogoutDialogFragment extends BaseDialog<DialogLogoutBinding, Logout
 
     @Override
     public void dismissDialog() {
+        dismissAllowingStateLoss();
     }
+
     @Override
     public void confirmLogout() {
+        DrawerNavigator drawer = (DrawerNavigator) getBaseActivity();
+        dismissAllowingStateLoss();
+        drawer.logoutApp();
     }
 }
