@@ -80,22 +80,11 @@ public class HistoryApi
 
     private JsonObject historySingle(Store.Trip trip)
     {
-        JsonObject request = new JsonObject();
-        request.addProperty("id", trip.id);
-        request.addProperty("request_id", trip.requestId);
+        JsonObject request = DrawerApi.request(trip);
         request.addProperty("time", String.valueOf(trip.timeMinutes));
         request.addProperty("distance", String.valueOf(trip.distanceKm));
-        request.addProperty("payment_opt", trip.paymentOpt);
-        request.addProperty("pick_location", trip.pickAddress);
-        request.addProperty("drop_location", trip.dropAddress);
         request.addProperty("trip_start_time", startTime(trip));
-        request.addProperty("is_completed", trip.completed ? 1 : 0);
         request.addProperty("is_cancelled", trip.cancelled ? 1 : 0);
-        JsonObject user = new JsonObject();
-        user.addProperty("name", trip.userName);
-        user.addProperty("profile_pic", trip.userPic);
-        user.addProperty("review", trip.userRating);
-        request.add("user", user);
         JsonArray charges = new JsonArray();
         trip.additionalCharges.forEach(charges::add);
         request.add("additional_charges", charges);

@@ -75,6 +75,7 @@ public class StandInServer
             new PaymentApi(server);
             new SignupApi(server);
             new HistoryApi(server);
+            new DrawerApi(server);
 
             server.http.start();
             server.socket.start();

@@ -46,6 +46,10 @@ public class Store
         public double walletBalance;
         /** The names of the files the driver signed up with, by part name ("license", ...). */
         public final Map<String, String> documents = new ConcurrentHashMap<>();
+        /** Online (toggled by the driver) and the last location the driver sent over the socket. */
+        public boolean online;
+        public Double lat;
+        public Double lng;
     }
 
     public final Map<Integer, Driver> drivers = new ConcurrentHashMap<>();
@@ -65,6 +69,8 @@ public class Store
         driver.profile.addProperty("id", driver.id);
         driver.profile.addProperty("token", driver.token);
         driver.profile.add("sos", sosContacts);
+        // No admin works the stand-in, so an account is approved as it is made (1; 0 is waiting).
+        driver.profile.addProperty("is_approve", 1);
         drivers.put(driver.id, driver);
         return driver;
     }
@@ -106,6 +112,9 @@ public class Store
         /** The bill of an ended trip, in RequestModel.Bill's JSON shape. */
         public JsonObject bill;
     }
+
+    /** The service's setting: drivers may pay by card (the app shows its Payment screen). */
+    public boolean paymentEnabled = true;
 
     public final Map<Integer, Trip> trips = new ConcurrentHashMap<>();
     private final AtomicInteger nextTripId = new AtomicInteger(1);

@@ -56,4 +56,8 @@ public class DriverModel
         @SerializedName("number")
         public String number;
     }
+    /** 1 approved, 0 waiting for approval. */
+    @Expose
+    @SerializedName("is_approve")
+    public Integer is_approve;
 }

@@ -34,6 +34,13 @@ public class RequestModel extends BaseResponse
     @Expose
     @SerializedName("monthly_earned")
     public Double monthlyEarned;
+    /** The driver's status: 1 online, 0 offline. */
+    @Expose
+    @SerializedName("is_active")
+    public Integer isActive;
+    @Expose
+    @SerializedName("payment_enabled")
+    public Boolean paymentEnabled;
 
     /**
      * The service areas of v1/driver/admin/list.
@@ -62,6 +69,18 @@ public class RequestModel extends BaseResponse
         @Expose
         @SerializedName("bill")
         public Bill bill;
+        @Expose
+        @SerializedName("pick_latitude")
+        public Double pickLatitude;
+        @Expose
+        @SerializedName("pick_longitude")
+        public Double pickLongitude;
+        @Expose
+        @SerializedName("drop_latitude")
+        public Double dropLatitude;
+        @Expose
+        @SerializedName("drop_longitude")
+        public Double dropLongitude;
         @Expose
         @SerializedName("pick_location")
         public String pickLocation;
@@ -93,6 +112,9 @@ public class RequestModel extends BaseResponse
         @Expose
         @SerializedName("name")
         public String name;
+        @Expose
+        @SerializedName("phone")
+        public String phone;
         @Expose
         @SerializedName("profile_pic")
         public String profilePic;
