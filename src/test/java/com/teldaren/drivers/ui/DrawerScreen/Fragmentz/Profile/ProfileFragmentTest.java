@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
+import android.widget.TextView;
 
 import com.teldaren.drivers.Looping;
 import com.teldaren.drivers.R;
@@ -59,7 +60,7 @@ public class ProfileFragmentTest {
     }
 
     @Test
-    public void aProfileChangeIsStoredOnTheServerAndInTheApp() {
+    public void aProfileChangeIsStoredAndShownInTheHeader() {
         assertEquals("Asha", profile.editFnameProfile.getText().toString());
         profile.editFnameProfile.setText("Meera");
 
@@ -69,6 +70,7 @@ public class ProfileFragmentTest {
         assertEquals("Meera", driver.profile.get("firstname").getAsString());
         assertEquals(driver.profile.get("email").getAsString(), stored().email);
         assertEquals(View.GONE, profile.btnUpdateProfile.getVisibility());
+        assertEquals("Meera Driver", ((TextView) drawer.findViewById(R.id.txt_name)).getText().toString());
     }
 
     @Test
