@@ -56,12 +56,6 @@ public abstract class BaseDialog<T extends ViewDataBinding, V> extends DialogFra
         mBinding.executePendingBindings();
     }
 
-    @Override
-    public void onDetach() {
-        mActivity = null;
-        super.onDetach();
-    }
-
     public T getmBinding() {
         return mBinding;
     }

@@ -55,12 +55,6 @@ public abstract class BaseFragment<T extends ViewDataBinding, V> extends Fragmen
         mViewDataBinding.executePendingBindings();
     }
 
-    @Override
-    public void onDetach() {
-        mActivity = null;
-        super.onDetach();
-    }
-
     public BaseActivity getBaseActivity() {
         return mActivity;
     }
