@@ -10,6 +10,7 @@ package standin;
 
 import com.corundumstudio.socketio.SocketIOClient;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.Comparator;
@@ -62,6 +63,15 @@ public class DrawerApi
         json.addProperty("drop_location", trip.dropAddress);
         json.addProperty("payment_opt", trip.paymentOpt);
         json.addProperty("is_completed", trip.completed ? 1 : 0);
+        json.addProperty("is_driver_arrived", trip.arrived ? 1 : 0);
+        json.addProperty("is_trip_start", trip.started ? 1 : 0);
+        json.addProperty("is_cancelled", trip.cancelled ? 1 : 0);
+        json.addProperty("time", String.valueOf(trip.timeMinutes));
+        json.addProperty("distance", String.valueOf(trip.distanceKm));
+        JsonArray charges = new JsonArray();
+        trip.additionalCharges.forEach(charges::add);
+        json.add("additional_charges", charges);
+        json.add("bill", trip.bill);
         return json;
     }
 

@@ -117,7 +117,7 @@ public class MapApi
     }
 
     /** Great-circle distance in meters (haversine). */
-    private static double distance(double[] a, double[] b)
+    static double distance(double[] a, double[] b)
     {
         double dLat = Math.toRadians(b[0] - a[0]);
         double dLng = Math.toRadians(b[1] - a[1]);

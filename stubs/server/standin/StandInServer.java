@@ -76,6 +76,7 @@ public class StandInServer
             new SignupApi(server);
             new HistoryApi(server);
             new DrawerApi(server);
+            new TripApi(server);
 
             server.http.start();
             server.socket.start();

@@ -111,7 +111,24 @@ public class Store
         public final List<JsonObject> additionalCharges = new ArrayList<>();
         /** The bill of an ended trip, in RequestModel.Bill's JSON shape. */
         public JsonObject bill;
+        /** The time the driver waited for the rider, the driver's reason for a cancel. */
+        public double waitingMinutes;
+        public String cancelReason;
+        /** The driver's review of the rider, and what the driver returned to the rider's wallet. */
+        public int rating;
+        public String comment;
+        public double balanceToRider;
     }
+
+    /** The service's prices, which a trip's bill is made from (TripApi). */
+    public String currency = "\u20b9";
+    public double basePrice = 40;
+    public double bookingFee = 10;
+    public double pricePerKm = 12;
+    public double pricePerMinute = 1.5;
+    public double waitingPricePerMinute = 2;
+    public double serviceTaxPercent = 5;
+    public final AtomicInteger nextChargeId = new AtomicInteger(1);
 
     /** The service's setting: drivers may pay by card (the app shows its Payment screen). */
     public boolean paymentEnabled = true;

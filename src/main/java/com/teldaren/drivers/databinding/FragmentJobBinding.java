@@ -675,6 +675,9 @@ public class FragmentJobBinding extends ViewDataBinding {
             }
         }
         // batch finished
+        if ((dirtyFlags & 0xc08L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView9, viewModelTripDistanceGet);
+        }
         if ((dirtyFlags & 0xc10L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView13, viewModelTripPaymentModeGet);
         }

@@ -39,4 +39,11 @@ public class SharedPrefence {
     public boolean getbooleanvalue(String key) {
         return sharedPreferences.getBoolean(key, false);
     }
+
+    /**
+     * Gives 0 for a key never saved.
+     */
+    public int getIntValue(String key) {
+        return sharedPreferences.getInt(key, 0);
+    }
 }

@@ -211,4 +211,36 @@ public abstract class BaseNetwork<T, N> implements Basecallback<T> {
     public void ReportComplaintNetworkCall() {
         enqueue(gitHubService.reportComplaint(getMap()));
     }
+
+    public void driverArrivedNetworkCall() {
+        enqueue(gitHubService.driverArrived(getMap()));
+    }
+
+    public void startTripNetworkCall() {
+        enqueue(gitHubService.startTrip(getMap()));
+    }
+
+    public void endTripNetworkCall() {
+        enqueue(gitHubService.endTrip(getMap()));
+    }
+
+    public void cancelRequestNetworkCall() {
+        enqueue(gitHubService.cancelRequest(getMap()));
+    }
+
+    public void AdditionalChargesListNetworkCall() {
+        enqueue(gitHubService.AdditionalChargesList(getMap()));
+    }
+
+    public void addAddionalChargeNetworkCall() {
+        enqueue(gitHubService.addAddionalCharge(getMap()));
+    }
+
+    public void delAddChargeNetworkCall() {
+        enqueue(gitHubService.delAddCharge(getMap()));
+    }
+
+    public void rateUserNetworkCall() {
+        enqueue(gitHubService.rateUser(getMap()));
+    }
 }

@@ -14,4 +14,7 @@ public class ChargesList
     @Expose
     @SerializedName("amount")
     public Double amount;
+    @Expose
+    @SerializedName("id")
+    public Integer id;
 }

@@ -102,6 +102,12 @@ public class RequestModel extends BaseResponse
         @Expose
         @SerializedName("additional_charges")
         public List<ChargesList> additionalCharges;
+        @Expose
+        @SerializedName("is_driver_arrived")
+        public int isDriverArrived;
+        @Expose
+        @SerializedName("is_trip_start")
+        public int isTripStart;
     }
 
     /**

@@ -269,4 +269,10 @@ public class TranslationModel
     @Expose
     @SerializedName("txt_waiting_approval")
     public String txt_waiting_approval;
+    @Expose
+    @SerializedName("txt_wallet")
+    public String txt_wallet;
+    @Expose
+    @SerializedName("txt_card")
+    public String txt_card;
 }

@@ -7,9 +7,16 @@ import android.view.View;
 import com.teldaren.drivers.R;
 import com.teldaren.drivers.databinding.DialogChargBinding;
 import com.teldaren.drivers.ui.Base.BaseDialog;
+import com.teldaren.drivers.ui.DrawerScreen.Dialog.DisplayAddCharge.DisplayChargesDialog;
 import javax.inject.Inject;
 
+/**
+ * A new additional charge, added over the charges' list (DisplayChargesDialog), which then shows
+ * it.
+ */
 public class AddChargeDialogFragment extends BaseDialog<DialogChargBinding, AddChargeDialogViewModel> implements AddChargeDialogNavigator {
+    public static final String TAG = "AddChargeDialogFragment";
+
     @Inject
     AddChargeDialogViewModel viewModel;
     DialogChargBinding dialogChargBinding;
@@ -43,12 +50,15 @@ public class AddChargeDialogFragment extends BaseDialog<DialogChargBinding, AddC
 
     @Override
     public void dismissDialog() {
+        dismissAllowingStateLoss();
     }
     @Override
     public void dismissRefreshDialog() {
+        ((DisplayChargesDialog) getParentFragment()).getViewModel().getCharges();
+        dismissAllowingStateLoss();
     }
     @Override
     public Context getAttachedContext() {
-        return null;
+        return getBaseActivity();
     }
 }

@@ -7,9 +7,15 @@ import android.view.View;
 import com.teldaren.drivers.R;
 import com.teldaren.drivers.databinding.DialogCancelBinding;
 import com.teldaren.drivers.ui.Base.BaseDialog;
+import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.Trip.TripFragment;
 import javax.inject.Inject;
 
+/**
+ * Cancels the trip shown behind it (TripFragment) with the driver's reason; the map follows.
+ */
 public class CancelDialogFragment extends BaseDialog<DialogCancelBinding, CancelDialogViewModel> implements CancelDialogNavigator {
+    public static final String TAG = "CancelDialogFragment";
+
     @Inject
     CancelDialogViewModel viewmodel;
     DialogCancelBinding dialogCancelBinding;
@@ -43,12 +49,16 @@ public class CancelDialogFragment extends BaseDialog<DialogCancelBinding, Cancel
 
     @Override
     public void dismissDialog() {
+        dismissAllowingStateLoss();
     }
     @Override
     public void confirmCancelation(String reason) {
+        TripFragment trip = (TripFragment) getParentFragment();
+        dismissAllowingStateLoss();
+        trip.openMapFragment();
     }
     @Override
     public Context getAttachedContedt() {
-        return null;
+        return getBaseActivity();
     }
 }

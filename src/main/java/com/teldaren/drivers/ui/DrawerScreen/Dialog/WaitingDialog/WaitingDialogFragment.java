@@ -6,18 +6,48 @@ import android.view.View;
 import com.teldaren.drivers.R;
 import com.teldaren.drivers.databinding.FragmentWaitingDialogBinding;
 import com.teldaren.drivers.ui.Base.BaseDialog;
+import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.Trip.TripFragment;
 import javax.inject.Inject;
 
+/**
+ * The time the driver waits for the rider, shown over the trip (TripFragment) until stopped.
+ */
 public class WaitingDialogFragment extends BaseDialog<FragmentWaitingDialogBinding, WaitingViewModel> implements WaitingDialogNavigator {
+    public static final String TAG = "WaitingDialogFragment";
+
     @Inject
     WaitingViewModel viewModel;
     FragmentWaitingDialogBinding fragmentWaitingDialogBinding;
+
+    /**
+     * Counts on from the seconds waited before.
+     */
+    public static WaitingDialogFragment newInstance(int waitingSec) {
+        Bundle args = new Bundle();
+        args.putInt("waiting_sec", waitingSec);
+        WaitingDialogFragment fragment = new WaitingDialogFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setCancelable(false);
+    }
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         fragmentWaitingDialogBinding = getmBinding();
         viewModel.setNavigator(this);
+        viewModel.startWaiting(getArguments().getInt("waiting_sec"));
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewModel.stopWaiting();
+        super.onDestroyView();
     }
 
     @Override
@@ -40,7 +70,12 @@ public class WaitingDialogFragment extends BaseDialog<FragmentWaitingDialogBindi
         return viewModel;
     }
 
+    /**
+     * The trip keeps the seconds waited (HttpCode); StandByStatus 0: no longer waiting.
+     */
     @Override
     public void dismissDialog(int HttpCode, int StandByStatus) {
+        ((TripFragment) getParentFragment()).getViewModel().waitingSec = HttpCode;
+        dismissAllowingStateLoss();
     }
 }

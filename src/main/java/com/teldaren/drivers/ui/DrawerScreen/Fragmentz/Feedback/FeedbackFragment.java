@@ -9,9 +9,14 @@ import com.teldaren.drivers.Retro.ResponseModel.RequestModel;
 import com.teldaren.drivers.databinding.FeedbackLayoutBinding;
 import com.teldaren.drivers.ui.Base.BaseActivity;
 import com.teldaren.drivers.ui.Base.BaseFragment;
+import com.teldaren.drivers.ui.DrawerScreen.Dialog.BillDialog.BillDialogFragment;
+import com.teldaren.drivers.ui.DrawerScreen.DrawerAct;
 import com.teldaren.drivers.utilz.SharedPrefence;
 import javax.inject.Inject;
 
+/**
+ * The ended trip's feedback, under its bill (BillDialogFragment) until the bill is confirmed.
+ */
 public class FeedbackFragment extends BaseFragment<FeedbackLayoutBinding, FeedbackViewModel> implements FeedbackNavigator {
     @Inject
     SharedPrefence sharedPrefence;
@@ -32,9 +37,14 @@ public class FeedbackFragment extends BaseFragment<FeedbackLayoutBinding, Feedba
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        RequestModel request = new Gson().fromJson(getArguments().getString("request"), RequestModel.class);
+        viewModel.setRequest(request);
         super.onViewCreated(view, savedInstanceState);
         feedbackLayoutBinding = getViewDataBinding();
         viewModel.setNavigator(this);
+        if (savedInstanceState == null && request.request.bill != null) {
+            BillDialogFragment.newInstance(request).show(getChildFragmentManager(), BillDialogFragment.TAG);
+        }
     }
 
     @Override
@@ -59,12 +69,14 @@ public class FeedbackFragment extends BaseFragment<FeedbackLayoutBinding, Feedba
 
     @Override
     public void navigateToHomeFragment() {
+        ((DrawerAct) getBaseActivity()).openMapFragment();
     }
     @Override
     public BaseActivity getAttachedContext() {
-        return null;
+        return getBaseActivity();
     }
     @Override
     public void loginAgain() {
+        ((DrawerAct) getBaseActivity()).logoutApp();
     }
 }
