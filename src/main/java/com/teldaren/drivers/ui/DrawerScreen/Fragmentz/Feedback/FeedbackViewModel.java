@@ -37,7 +37,7 @@ public class FeedbackViewModel extends BaseNetwork<RequestModel, FeedbackNavigat
 
     public void setRequest(RequestModel requestModel) {
         request = requestModel.request;
-        userName = request.user == null ? null : request.user.name;
+        userName = request.user.name;
     }
 
     /**
