@@ -61,6 +61,9 @@ public class StandInServer
             Configuration config = new Configuration();
             config.setHostname("localhost");
             config.setPort(socketPort);
+            // Under the 10 s read timeout of the app's socket.io client, so that a long-poll
+            // still open while the transport upgrades to a WebSocket ends in time.
+            config.setPingInterval(5000);
             server.socket = new SocketIOServer(config);
 
             server.http = HttpServer.create(new InetSocketAddress("localhost", httpPort), 0);
