@@ -9,10 +9,9 @@ import android.support.v4.view.GravityCompat;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.view.MenuItem;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.teldaren.drivers.R;
+import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.Earning.EarningViewModel;
 import com.teldaren.drivers.Retro.ResponseModel.DriverModel;
 import com.teldaren.drivers.Retro.ResponseModel.RequestModel;
 import com.teldaren.drivers.databinding.ActivityDrawerBinding;
@@ -73,10 +72,7 @@ public class DrawerAct extends BaseActivity<ActivityDrawerBinding, DrawerViewMod
         }
         navHeaderDrawerBinding.txtName.setText(driver.firstname + " " + driver.lastname);
         navHeaderDrawerBinding.txtEmail.setText(driver.email);
-        Glide.with(this)
-                .load(driver.profilepic)
-                .apply(RequestOptions.circleCropTransform().error(R.drawable.ic_user).placeholder(R.drawable.ic_user))
-                .into(navHeaderDrawerBinding.imgProfile);
+        EarningViewModel.setImageUrl(navHeaderDrawerBinding.imgProfile, driver.profilepic);
     }
 
     @Override

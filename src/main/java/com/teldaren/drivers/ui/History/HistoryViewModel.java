@@ -6,10 +6,9 @@ import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
 import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.teldaren.drivers.R;
+import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.Earning.EarningViewModel;
 import com.teldaren.drivers.Retro.Base.BaseNetwork;
 import com.teldaren.drivers.Retro.GitHubService;
 import com.teldaren.drivers.Retro.ResponseModel.RequestModel;
@@ -73,13 +72,7 @@ public class HistoryViewModel extends BaseNetwork<RequestModel, HistoryNavigator
      * The rider's picture, circle-cropped; ic_user shows while loading and on error.
      */
     public void userPicture(ImageView imageView, String url) {
-        Glide.with(imageView.getContext())
-                .load(url)
-                .apply(RequestOptions
-                        .circleCropTransform()
-                        .error(R.drawable.ic_user)
-                        .placeholder(R.drawable.ic_user))
-                .into(imageView);
+        EarningViewModel.setImageUrl(imageView, url);
     }
 
     @Inject

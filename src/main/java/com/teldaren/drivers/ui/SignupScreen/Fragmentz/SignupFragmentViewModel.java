@@ -14,10 +14,9 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.Spinner;
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.teldaren.drivers.R;
+import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.Earning.EarningViewModel;
 import com.teldaren.drivers.Retro.Base.BaseNetwork;
 import com.teldaren.drivers.Retro.GitHubCountryCode;
 import com.teldaren.drivers.Retro.GitHubService;
@@ -84,13 +83,7 @@ public class SignupFragmentViewModel extends BaseNetwork<SignupModel, BaseView> 
 
     @BindingAdapter({"imageUrl"})
     public static void setImageUrl(ImageView imageView, String url) {
-        Glide.with(imageView.getContext())
-                .load(url)
-                .apply(RequestOptions
-                        .circleCropTransform()
-                        .error(R.drawable.ic_user)
-                        .placeholder(R.drawable.ic_user))
-                .into(imageView);
+        EarningViewModel.setImageUrl(imageView, url);
     }
 
     @BindingAdapter({"areaList"})

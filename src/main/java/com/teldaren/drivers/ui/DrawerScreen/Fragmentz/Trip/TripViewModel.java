@@ -16,12 +16,11 @@ import android.view.View;
 import com.google.android.gms.location.LocationRequest;
 import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.RequestOptions;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.teldaren.drivers.R;
+import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.Earning.EarningViewModel;
 import com.teldaren.drivers.Retro.Base.BaseNetwork;
 import com.teldaren.drivers.Retro.GitHubMapService;
 import com.teldaren.drivers.Retro.GitHubService;
@@ -215,13 +214,7 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator> impl
      * The rider's picture, circle-cropped; ic_user shows while loading and on error.
      */
     public void setImageUrl(ImageView imageView, String url) {
-        Glide.with(imageView.getContext())
-                .load(url)
-                .apply(RequestOptions
-                        .circleCropTransform()
-                        .error(R.drawable.ic_user)
-                        .placeholder(R.drawable.ic_user))
-                .into(imageView);
+        EarningViewModel.setImageUrl(imageView, url);
     }
 
     @Inject
