@@ -60,11 +60,17 @@ public class AppModule {
                 .setFastestInterval(3000);
     }
 
+    /**
+     * A socket of this graph's own: IO would otherwise hand every graph the socket an earlier one
+     * made for the same address.
+     */
     @Provides
     @Singleton
     Socket provideSocket() {
+        IO.Options options = new IO.Options();
+        options.forceNew = true;
         try {
-            return IO.socket(Constants.socketUrl());
+            return IO.socket(Constants.socketUrl(), options);
         } catch (URISyntaxException e) {
             throw new IllegalStateException(e);
         }
