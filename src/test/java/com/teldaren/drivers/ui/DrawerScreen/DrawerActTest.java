@@ -92,7 +92,14 @@ public class DrawerActTest {
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
         DrawerAct drawer = openDrawer();
         shown(drawer).getView().findViewById(R.id.btn_online_offline).performClick();
-        Looping.until("the location on the server", () -> driver.online && driver.lat != null && driver.lat == lat);
+        // The GPS keeps giving fixes, as on a device, until the server has the driver there.
+        int[] polls = {0};
+        Looping.until("the location on the server", () -> {
+            if (++polls[0] % 100 == 0) {
+                shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+            }
+            return driver.online && driver.lat != null && driver.lat == lat;
+        });
         return drawer;
     }
 

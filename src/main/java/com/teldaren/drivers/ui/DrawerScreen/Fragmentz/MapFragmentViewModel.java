@@ -1,15 +1,6 @@
 package com.teldaren.drivers.ui.DrawerScreen.Fragmentz;
 
-import android.Manifest;
-import android.annotation.SuppressLint;
-import android.content.Context;
-import android.content.pm.PackageManager;
 import android.databinding.ObservableBoolean;
-import android.location.Location;
-import android.location.LocationListener;
-import android.location.LocationManager;
-import android.os.Bundle;
-import android.support.v4.content.ContextCompat;
 import android.view.View;
 import com.google.gson.Gson;
 import com.teldaren.drivers.Retro.Base.BaseNetwork;
@@ -18,7 +9,7 @@ import com.teldaren.drivers.Retro.GitHubService;
 import com.teldaren.drivers.Retro.ResponseModel.RequestModel;
 import com.teldaren.drivers.ui.Base.BaseView;
 import com.teldaren.drivers.ui.DrawerScreen.DrawerAct;
-import com.teldaren.drivers.ui.DrawerScreen.DrawerViewModel;
+import com.teldaren.drivers.ui.DrawerScreen.LocationSender;
 import com.teldaren.drivers.utilz.Constants;
 import com.teldaren.drivers.utilz.Exception.CustomException;
 import com.teldaren.drivers.utilz.SharedPrefence;
@@ -26,14 +17,12 @@ import io.socket.client.Socket;
 import java.util.HashMap;
 import javax.inject.Inject;
 import javax.inject.Named;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * The driver's online/offline status ("is_active", stored as the server last gave it); while
  * online, the device's location goes over the socket.
  */
-public class MapFragmentViewModel extends BaseNetwork<RequestModel, BaseView> implements LocationListener {
+public class MapFragmentViewModel extends BaseNetwork<RequestModel, BaseView> {
     GitHubMapService service;
     SharedPrefence sharedPrefence;
     Gson gson;
@@ -41,6 +30,7 @@ public class MapFragmentViewModel extends BaseNetwork<RequestModel, BaseView> im
     Socket mSocket;
     HashMap<String, String> map = new HashMap<>();
     public ObservableBoolean isOnline = new ObservableBoolean();
+    private final LocationSender locationSender;
 
     @Inject
     public MapFragmentViewModel(@Named("ourApp") GitHubService gitHubService, @Named("googleMap") GitHubMapService service, SharedPrefence sharedPrefence, Gson gson, DrawerAct activity, Socket mSocket) {
@@ -50,6 +40,7 @@ public class MapFragmentViewModel extends BaseNetwork<RequestModel, BaseView> im
         this.gson = gson;
         this.activity = activity;
         this.mSocket = mSocket;
+        this.locationSender = new LocationSender(mSocket, sharedPrefence);
     }
 
     public void showStoredStatus() {
@@ -84,51 +75,16 @@ public class MapFragmentViewModel extends BaseNetwork<RequestModel, BaseView> im
     }
 
     /**
-     * Sends the last known location at once, then each new one; nothing without the permission.
+     * While online, the device's location goes over the socket.
      */
-    @SuppressLint("MissingPermission")
     public void startLocationUpdates() {
-        if (!isOnline.get() || ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION)
-                != PackageManager.PERMISSION_GRANTED) {
-            return;
+        if (isOnline.get()) {
+            locationSender.start(activity, 5000);
         }
-        LocationManager locationManager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
-        locationManager.removeUpdates(this);
-        Location last = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-        if (last != null) {
-            onLocationChanged(last);
-        }
-        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 5000, 0, this);
     }
 
     public void stopLocationUpdates() {
-        ((LocationManager) activity.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(this);
-    }
-
-    @Override
-    public void onLocationChanged(Location location) {
-        JSONObject json = new JSONObject();
-        try {
-            json.put("id", sharedPrefence.Getvalue("id"));
-            json.put("token", sharedPrefence.Getvalue("token"));
-            json.put("lat", location.getLatitude());
-            json.put("lng", location.getLongitude());
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
-        mSocket.emit(DrawerViewModel.EVENT_LOCATION, json);
-    }
-
-    @Override
-    public void onStatusChanged(String provider, int status, Bundle extras) {
-    }
-
-    @Override
-    public void onProviderEnabled(String provider) {
-    }
-
-    @Override
-    public void onProviderDisabled(String provider) {
+        locationSender.stop(activity);
     }
 
     @Override

@@ -1,17 +1,8 @@
 package com.teldaren.drivers.ui.DrawerScreen.Fragmentz.Trip;
 
-import android.Manifest;
-import android.annotation.SuppressLint;
-import android.content.Context;
-import android.content.pm.PackageManager;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
-import android.location.Location;
-import android.location.LocationListener;
-import android.location.LocationManager;
-import android.os.Bundle;
-import android.support.v4.content.ContextCompat;
 import android.view.View;
 import com.google.android.gms.location.LocationRequest;
 import android.widget.ImageView;
@@ -26,15 +17,13 @@ import com.teldaren.drivers.Retro.GitHubMapService;
 import com.teldaren.drivers.Retro.GitHubService;
 import com.teldaren.drivers.Retro.ResponseModel.RequestModel;
 import com.teldaren.drivers.ui.DrawerScreen.DrawerAct;
-import com.teldaren.drivers.ui.DrawerScreen.DrawerViewModel;
+import com.teldaren.drivers.ui.DrawerScreen.LocationSender;
 import com.teldaren.drivers.utilz.Exception.CustomException;
 import com.teldaren.drivers.utilz.SharedPrefence;
 import io.socket.client.Socket;
 import java.util.HashMap;
 import javax.inject.Inject;
 import javax.inject.Named;
-import org.json.JSONException;
-import org.json.JSONObject;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -44,12 +33,13 @@ import retrofit2.Response;
  * map is drawn), then arrived, start and end, each confirmed by the server. While the screen is
  * shown the driver's location goes over the socket.
  */
-public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator> implements LocationListener {
+public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator> {
     GitHubMapService mapService;
     SharedPrefence sharedPrefence;
     Gson gson;
     Socket mSocket;
     LocationRequest locationRequest;
+    private final LocationSender locationSender;
     DrawerAct act;
     public ObservableBoolean isArrived = new ObservableBoolean();
     public ObservableBoolean isTripStarted = new ObservableBoolean();
@@ -164,50 +154,14 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator> impl
     }
 
     /**
-     * Sends the last known location at once, then each new one; nothing without the permission.
+     * During the trip the device's location goes over the socket.
      */
-    @SuppressLint("MissingPermission")
     public void startLocationUpdates() {
-        Context context = getmNavigator().getApplicationContext();
-        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            return;
-        }
-        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        Location last = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-        if (last != null) {
-            onLocationChanged(last);
-        }
-        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, locationRequest.getInterval(), 0, this);
+        locationSender.start(getmNavigator().getApplicationContext(), locationRequest.getInterval());
     }
 
     public void stopLocationUpdates() {
-        ((LocationManager) getmNavigator().getApplicationContext().getSystemService(Context.LOCATION_SERVICE)).removeUpdates(this);
-    }
-
-    @Override
-    public void onLocationChanged(Location location) {
-        JSONObject json = new JSONObject();
-        try {
-            json.put("id", sharedPrefence.Getvalue("id"));
-            json.put("token", sharedPrefence.Getvalue("token"));
-            json.put("lat", location.getLatitude());
-            json.put("lng", location.getLongitude());
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
-        mSocket.emit(DrawerViewModel.EVENT_LOCATION, json);
-    }
-
-    @Override
-    public void onStatusChanged(String provider, int status, Bundle extras) {
-    }
-
-    @Override
-    public void onProviderEnabled(String provider) {
-    }
-
-    @Override
-    public void onProviderDisabled(String provider) {
+        locationSender.stop(getmNavigator().getApplicationContext());
     }
 
     /**
@@ -225,6 +179,7 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator> impl
         this.gson = gson;
         this.mSocket = mSocket;
         this.locationRequest = locationRequest;
+        this.locationSender = new LocationSender(mSocket, sharedPrefence);
         this.act = act;
     }
 
