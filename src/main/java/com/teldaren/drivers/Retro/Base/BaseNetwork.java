@@ -81,12 +81,20 @@ public abstract class BaseNetwork<T, N> implements Basecallback<T> {
     }
 
     /**
-     * The profile with a new picture: the map's "profile_pic" holds the picture's file path and
-     * goes as the file part of that name; the other fields go as text parts.
+     * The profile with a new picture: the map's "profile_pic" holds the picture's file path.
      */
     public void profileUpdateNetworkCall() {
+        profileUpdateNetworkCall(getMap().get("profile_pic"));
+    }
+
+    /**
+     * The picture at picturePath goes as the file part "profile_pic"; getMap()'s other fields go as
+     * text parts.
+     */
+    public void profileUpdateNetworkCall(String picturePath) {
         HashMap<String, String> map = new HashMap<>(getMap());
-        java.io.File picture = new java.io.File(map.remove("profile_pic"));
+        map.remove("profile_pic");
+        java.io.File picture = new java.io.File(picturePath);
         enqueue(gitHubService.ProfileUpdate(toParts(map), okhttp3.MultipartBody.Part.createFormData("profile_pic",
                 picture.getName(), okhttp3.RequestBody.create(okhttp3.MediaType.parse("image/*"), picture))));
     }
@@ -136,7 +144,7 @@ public abstract class BaseNetwork<T, N> implements Basecallback<T> {
                 if (body == null) {
                     onFailureApi(0, new CustomException(NO_REPLY, response.message()));
                 } else if (Boolean.TRUE.equals(body.success)) {
-                    onSuccessfulApi(0, (T) body);
+                    onSuccessfulApi(0, asReply(body));
                 } else {
                     onFailureApi(0, new CustomException(body.errorCode == null ? NO_REPLY : body.errorCode,
                             body.errorMessage));
@@ -148,6 +156,24 @@ public abstract class BaseNetwork<T, N> implements Basecallback<T> {
                 onFailureApi(0, new CustomException(NO_REPLY, t.getMessage()));
             }
         });
+    }
+
+    /**
+     * The reply as this view model's own reply type T: a reply of another model is read again
+     * field by field (as the app's Gson reads replies, @Expose fields only) into T.
+     */
+    @SuppressWarnings("unchecked")
+    private T asReply(BaseResponse body) {
+        Class<?> type = getClass();
+        while (type.getSuperclass() != BaseNetwork.class) {
+            type = type.getSuperclass();
+        }
+        Class<?> reply = (Class<?>) ((java.lang.reflect.ParameterizedType) type.getGenericSuperclass()).getActualTypeArguments()[0];
+        if (reply.isInstance(body)) {
+            return (T) body;
+        }
+        Gson gson = new com.google.gson.GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
+        return (T) gson.fromJson(gson.toJsonTree(body), reply);
     }
 
     public void LoginNetworkcall() {

@@ -208,7 +208,7 @@ public class EarningViewModel extends BaseNetwork<RequestModel, EarningNavigator
                 // A picked picture path selects the upload with the image; otherwise the update
                 // goes without it.
                 if (!CommonUtils.IsEmpty(RealPath)) {
-                    profileUpdateNetworkCall();
+                    profileUpdateNetworkCall(RealPath);
                 } else {
                     profileUpdateNetworkCallWithoutPic();
                 }

@@ -1,5 +1,12 @@
 package com.teldaren.drivers.ui.DrawerScreen.Fragmentz.Earning;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,6 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,6 +34,8 @@ import java.util.List;
 import standin.Store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class EarningFragmentTest {
@@ -68,5 +82,35 @@ public class EarningFragmentTest {
         texts(earnings.getView(), shown);
         assertEquals(shown.toString(), 3, Collections.frequency(shown, "1"));
         assertEquals(shown.toString(), 3, Collections.frequency(shown, "120.5"));
+    }
+
+    @Test
+    public void updateSendsThePickedPictureAndTheLoadingEnds() throws Exception {
+        Store.Driver driver = StandIn.signedInDriver("Tamara");
+        DrawerAct drawer = Robolectric.buildActivity(DrawerAct.class).setup().get();
+        EarningFragment earnings = EarningFragment.newInstance("");
+        drawer.getSupportFragmentManager().beginTransaction().replace(R.id.Container, earnings).commitNow();
+        Looping.until("the earnings", () -> !earnings.earningViewModel.mIsLoading.get());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "tamara.png");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+
+        earnings.activityEarningBinding.tvClicktoUpdate.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        earnings.activityEarningBinding.imgProfilePicProfile.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent gallery = shadowOf(drawer).getNextStartedActivityForResult().intent;
+        shadowOf(drawer).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        earnings.earningViewModel.FirstName.set("Tamara");
+        earnings.earningViewModel.LastName.set("Okafor");
+        earnings.earningViewModel.Email.set("tamara@mail.example");
+        earnings.earningViewModel.Phone_Number.set("9876543210");
+        earnings.activityEarningBinding.btnUpdateProfile.performClick();
+        Looping.until("the sent picture", () -> driver.profile.has("profilepic"));
+        Looping.until("the reply", () -> !earnings.earningViewModel.mIsLoading.get());
+
+        assertFalse(earnings.earningViewModel.mIsLoading.get());
     }
 }
