@@ -4,8 +4,8 @@
  * (v2/driver/addwallet), answered like ui.Wallet.Payment. Adding money answers with the address of
  * a payment page, which stands in for the payment service: it runs on its own port on this machine
  * and takes no payment, so a wallet payment stays unpaid and the balance stays as it is. Only
- * POST payment/paid?payment_id=... on that port (which neither the app nor the page calls; a test
- * does) marks a payment paid and adds its amount to the driver's wallet.
+ * markPaid, a plain method that a test calls (no route reaches it), marks a payment paid and adds
+ * its amount to the driver's wallet.
  */
 package standin;
 
@@ -170,16 +170,16 @@ public class PaymentApi
         return answer;
     }
 
-    /** The payment service: GET payment/page shows a payment, POST payment/paid marks it paid. */
+    /** The payment service: GET payment/page shows a payment. */
     private void paymentService(HttpExchange exchange) throws IOException
     {
         Store.WalletPayment payment = store.walletPayments.get(String.valueOf(new Request(exchange).query.get("payment_id")));
         String route = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath();
-        if (payment == null || !(route.equals("GET /payment/page") || route.equals("POST /payment/paid")))
+        if (payment == null || !route.equals("GET /payment/page"))
         {
             send(exchange, 404, "text/plain", "Not found");
         }
-        else if (route.startsWith("GET"))
+        else
         {
             send(exchange, 200, "text/html", "<html><body><h3>Wallet payment " + payment.id + "</h3>"
                     + "<p>Amount: " + CURRENCY + " " + String.format(Locale.US, "%.2f", payment.amount) + "</p>"
@@ -187,21 +187,23 @@ public class PaymentApi
                     + "<p>This stand-in of the payment service takes no payment.</p>"
                     + "<p><a href=\"" + returnUrl + "\">Back to the app</a></p></body></html>");
         }
-        else
+    }
+
+    /** Marks a wallet payment paid (once) and adds its amount to its driver's wallet; for tests only. */
+    public static void markPaid(Store store, String paymentId)
+    {
+        Store.WalletPayment payment = store.walletPayments.get(paymentId);
+        synchronized (payment)
         {
-            synchronized (payment)
+            if (!payment.paid)
             {
-                if (!payment.paid)
+                payment.paid = true;
+                Store.Driver driver = store.drivers.get(payment.driverId);
+                synchronized (driver)
                 {
-                    payment.paid = true;
-                    Store.Driver driver = store.drivers.get(payment.driverId);
-                    synchronized (driver)
-                    {
-                        driver.walletBalance += payment.amount;
-                    }
+                    driver.walletBalance += payment.amount;
                 }
             }
-            send(exchange, 200, "application/json", "{\"success\":true,\"paid\":true}");
         }
     }
 

@@ -3,8 +3,8 @@
  * GetEarning), the driver's finished trips counted and their bills' totals summed for today, this
  * week (from Monday) and this month, answered like RequestModel; POST v1/driver/profile
  * (ProfileUpdate, multipart), which stores the sent details, a new password (given the current
- * one) and the name of a sent picture "profile_pic" in the driver's profile, and answers with that
- * profile under "driver", like SignupModel.
+ * one) and the address of a sent picture "profile_pic" (kept by StandInServer.keepPicture) in the
+ * driver's profile, and answers with that profile under "driver", like SignupModel.
  */
 package standin;
 
@@ -23,7 +23,7 @@ public class ProfileApi
     ProfileApi(StandInServer server)
     {
         server.post("v1/driver/earnings", request -> earnings(server.store, server.store.driver(request)));
-        server.post("v1/driver/profile", request -> profile(server.store.driver(request), request));
+        server.post("v1/driver/profile", request -> profile(server, server.store.driver(request), request));
     }
 
     private static JsonObject earnings(Store store, Store.Driver driver)
@@ -59,7 +59,7 @@ public class ProfileApi
         return answer;
     }
 
-    private static JsonObject profile(Store.Driver driver, Request request) throws ApiError
+    private static JsonObject profile(StandInServer server, Store.Driver driver, Request request) throws ApiError
     {
         String newPassword = request.param("new_password");
         if (newPassword != null && !newPassword.isEmpty())
@@ -81,7 +81,7 @@ public class ProfileApi
         Request.FilePart picture = request.files.get("profile_pic");
         if (picture != null)
         {
-            driver.profile.addProperty("profilepic", picture.filename);
+            driver.profile.addProperty("profilepic", server.keepPicture(picture));
         }
         JsonObject answer = new JsonObject();
         answer.addProperty("success", true);

@@ -15,16 +15,18 @@ import java.util.Map;
 
 public class Request
 {
-    /** A file part: its file name and its size in bytes. */
+    /** A file part: its file name, its bytes and their count. */
     public static class FilePart
     {
         public final String filename;
+        public final byte[] content;
         public final int size;
 
-        FilePart(String filename, int size)
+        FilePart(String filename, byte[] content)
         {
             this.filename = filename;
-            this.size = size;
+            this.content = content;
+            this.size = content.length;
         }
     }
 
@@ -107,7 +109,7 @@ public class Request
             {
                 if (filename != null)
                 {
-                    files.put(name, new FilePart(filename, contentEnd - contentStart));
+                    files.put(name, new FilePart(filename, java.util.Arrays.copyOfRange(body, contentStart, contentEnd)));
                 }
                 else
                 {

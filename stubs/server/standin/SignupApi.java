@@ -43,10 +43,10 @@ public class SignupApi
             answer.add("types", list(store.vehicleTypes));
             return answer;
         });
-        server.post("v1/driver/signup", request -> signup(store, request));
+        server.post("v1/driver/signup", request -> signup(server, store, request));
     }
 
-    private static synchronized JsonObject signup(Store store, Request request) throws ApiError
+    private static synchronized JsonObject signup(StandInServer server, Store store, Request request) throws ApiError
     {
         if (!store.tempTokens.contains(request.param("token")))
         {
@@ -94,7 +94,7 @@ public class SignupApi
         }
         if (request.files.containsKey("profile_pic"))
         {
-            driver.profile.addProperty("profilepic", request.files.get("profile_pic").filename);
+            driver.profile.addProperty("profilepic", server.keepPicture(request.files.get("profile_pic")));
         }
         JsonObject answer = success("Driver registered");
         answer.add("driver", driver.profile.deepCopy());

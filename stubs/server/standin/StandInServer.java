@@ -68,6 +68,7 @@ public class StandInServer
 
             server.http = HttpServer.create(new InetSocketAddress("localhost", httpPort), 0);
             server.http.createContext("/", server::dispatch);
+            server.http.createContext("/pictures/", server::picture);
             server.http.setExecutor(Executors.newCachedThreadPool());
 
             new LanguageApi(server);
@@ -113,6 +114,29 @@ public class StandInServer
     public String socketUrl()
     {
         return "http://localhost:" + socket.getConfiguration().getPort();
+    }
+
+    /** Keeps a sent picture and answers the address on this server that serves it. */
+    public String keepPicture(Request.FilePart picture)
+    {
+        int id = store.nextPictureId.getAndIncrement();
+        store.pictures.put(id, picture);
+        return apiUrl() + "pictures/" + id;
+    }
+
+    /** GET pictures/{id}: the bytes of a picture kept by keepPicture. */
+    private void picture(HttpExchange exchange) throws IOException
+    {
+        String id = exchange.getRequestURI().getPath().substring("/pictures/".length());
+        Request.FilePart picture = id.matches("\\d+") ? store.pictures.get(Integer.valueOf(id)) : null;
+        byte[] bytes = picture == null ? new byte[0] : picture.content;
+        String type = picture == null ? null : java.net.URLConnection.guessContentTypeFromName(picture.filename);
+        exchange.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
+        exchange.sendResponseHeaders(picture == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody())
+        {
+            out.write(bytes);
+        }
     }
 
     public void stop()

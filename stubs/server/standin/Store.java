@@ -54,6 +54,10 @@ public class Store
 
     public final Map<Integer, Driver> drivers = new ConcurrentHashMap<>();
 
+    /** The pictures drivers sent (profile pictures), by the number in their address (StandInServer.keepPicture). */
+    public final Map<Integer, Request.FilePart> pictures = new ConcurrentHashMap<>();
+    public final AtomicInteger nextPictureId = new AtomicInteger(1);
+
     /** The service's emergency contacts, which every driver's profile carries under "sos". */
     public final JsonArray sosContacts = new JsonParser().parse("[{\"name\":\"Police\",\"number\":\"100\"},"
             + "{\"name\":\"Ambulance\",\"number\":\"108\"}]").getAsJsonArray();

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
+import standin.PaymentApi;
 import standin.Store;
 
 import static org.junit.Assert.assertEquals;
@@ -63,9 +63,8 @@ public class WalletActivityTest {
         return found.get(0);
     }
 
-    private static String call(String method, String url) throws Exception {
-        return new OkHttpClient().newCall(new Request.Builder().url(url)
-                .method(method, method.equals("POST") ? RequestBody.create(null, new byte[0]) : null).build()).execute().body().string();
+    private static String get(String url) throws Exception {
+        return new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().string();
     }
 
     @Test
@@ -101,10 +100,10 @@ public class WalletActivityTest {
         String url = page.getStringExtra("webUrl");
         Store.WalletPayment payment = StandIn.server().store.walletPayments.get(url.substring(url.indexOf("payment_id=") + 11));
         assertEquals(20, payment.amount, 0);
-        assertTrue(call("GET", url).contains("unpaid"));
+        assertTrue(get(url).contains("unpaid"));
         withText(open(), "12.50");
 
-        call("POST", url.replace("/payment/page", "/payment/paid"));
+        PaymentApi.markPaid(StandIn.server().store, payment.id);
         withText(open(), "32.50");
     }
 

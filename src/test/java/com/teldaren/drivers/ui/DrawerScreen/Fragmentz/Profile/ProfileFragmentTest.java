@@ -6,10 +6,12 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.teldaren.drivers.Looping;
@@ -29,8 +31,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.nio.file.Files;
+
+import javax.imageio.ImageIO;
 
 import standin.Store;
 
@@ -74,11 +78,11 @@ public class ProfileFragmentTest {
     }
 
     @Test
-    public void aPictureFromTheGalleryGoesWithTheUpdateAndItsNameIsStored() throws Exception {
+    public void aPictureFromTheGalleryGoesWithTheUpdateAndShowsInTheHeader() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.jpg");
-        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
+        ImageIO.write(new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "png", picture);
 
         profile.imgProfilePicProfile.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
@@ -86,9 +90,11 @@ public class ProfileFragmentTest {
         Intent gallery = shadowOf(drawer).getNextStartedActivityForResult().intent;
         shadowOf(drawer).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         profile.btnUpdateProfile.performClick();
-        Looping.until("the stored picture", () -> "face.jpg".equals(stored().profilepic));
+        ImageView header = drawer.findViewById(R.id.img_profile);
+        Looping.until("the picture in the header", () -> header.getDrawable() instanceof BitmapDrawable);
 
-        assertEquals("face.jpg", driver.profile.get("profilepic").getAsString());
+        assertEquals(driver.profile.get("profilepic").getAsString(), stored().profilepic);
+        assertEquals(64, ((BitmapDrawable) header.getDrawable()).getBitmap().getWidth());
     }
 
     @Test
