@@ -11,6 +11,7 @@ import javax.inject.Inject;
 public class SharedPrefence {
     public static final String PAYMENT_TYPE = "payment_type";
     public static final String LANGUAGE = "language";
+    public static final String NOTIFY_SOUND = "notify_sound";
 
     private final SharedPreferences sharedPreferences;
     private final SharedPreferences.Editor editor;
@@ -34,6 +35,10 @@ public class SharedPrefence {
 
     public void saveIntValue(String key, int value) {
         editor.putInt(key, value).commit();
+    }
+
+    public void saveBooleanValue(String key, boolean value) {
+        editor.putBoolean(key, value).commit();
     }
 
     public boolean getbooleanvalue(String key) {

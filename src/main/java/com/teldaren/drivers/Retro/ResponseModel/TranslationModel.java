@@ -196,6 +196,12 @@ public class TranslationModel
     @SerializedName("txt_notification_sound")
     public String txt_notification_sound;
     @Expose
+    @SerializedName("txt_sound_on")
+    public String txt_sound_on;
+    @Expose
+    @SerializedName("txt_sound_off")
+    public String txt_sound_off;
+    @Expose
     @SerializedName("txt_phone")
     public String txt_phone;
     @Expose
@@ -240,6 +246,7 @@ public class TranslationModel
     @Expose
     @SerializedName("text_error_pass_empty")
     public String text_error_pass_empty;
+    @Expose
     @SerializedName("txt_online")
     public String txt_online;
     @Expose

@@ -149,12 +149,16 @@ public class DrawerActTest {
     @Test
     public void goingOnlineSendsTheLocationAndGoingOfflineReachesTheServer() {
         Store.Driver driver = StandIn.signedInDriver("Kiran");
+        StandIn.storedTranslations();
         DrawerAct drawer = onlineAt(driver, 10.5, 76.2);
         assertEquals(76.2, driver.lng, 0);
+        TextView status = shown(drawer).getView().findViewById(R.id.txt_status);
+        Looping.until("the online status", () -> "You are online".contentEquals(status.getText()));
 
         shown(drawer).getView().findViewById(R.id.btn_online_offline).performClick();
         Looping.until("the driver offline on the server", () -> !driver.online);
         Looping.until("the switch", () -> !((MapFragment) shown(drawer)).getViewModel().isOnline.get());
+        assertEquals("You are offline", status.getText().toString());
     }
 
     @Test

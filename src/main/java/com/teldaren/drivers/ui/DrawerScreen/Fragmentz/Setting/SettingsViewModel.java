@@ -22,7 +22,8 @@ import javax.inject.Named;
 
 /**
  * The settings in the drawer: the language, shown by name in txt_Language_update, is chosen among
- * the stored "languages".
+ * the stored "languages"; the notification sound switch (isSoundEnabled, with mIsNotifySoundOn the
+ * line under its title) shows and stores SharedPrefence.NOTIFY_SOUND.
  */
 public class SettingsViewModel extends BaseNetwork<BaseResponse, BaseView> {
     HashMap<String, String> Map;
@@ -43,6 +44,19 @@ public class SettingsViewModel extends BaseNetwork<BaseResponse, BaseView> {
         this.sharedPrefence = sharedPrefence;
         this.gson = gson;
         txt_Language_update.set(languageName(sharedPrefence.Getvalue(SharedPrefence.LANGUAGE)));
+        showSound(sharedPrefence.getbooleanvalue(SharedPrefence.NOTIFY_SOUND));
+        checkedChangeListener = new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                SettingsViewModel.this.sharedPrefence.saveBooleanValue(SharedPrefence.NOTIFY_SOUND, isChecked);
+                showSound(isChecked);
+            }
+        };
+    }
+
+    private void showSound(boolean on) {
+        isSoundEnabled.set(on);
+        mIsNotifySoundOn.set(on ? translationModel.txt_sound_on : translationModel.txt_sound_off);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.teldaren.drivers.ui.DrawerScreen.Fragmentz.Setting;
 
 import android.Manifest;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,5 +81,31 @@ public class SettingFragmentTest {
         View root = screen.findViewById(android.R.id.content);
         assertTrue(shown(root, "Idioma").isShown());
         shown(root, "español");
+    }
+
+    private static SettingFragment openSettings(DrawerAct drawer) {
+        SettingFragment settings = new SettingFragment();
+        drawer.getSupportFragmentManager().beginTransaction().replace(R.id.Container, settings).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return settings;
+    }
+
+    @Test
+    public void theNotificationSoundSwitchStaysAsTheDriverLeftIt() {
+        StandIn.signedInDriver("Lena");
+        StandIn.storedTranslations();
+        DrawerAct drawer = Robolectric.buildActivity(DrawerAct.class).setup().get();
+        SettingFragment settings = openSettings(drawer);
+        assertFalse(settings.getViewDataBinding().switchSoundSetting.isChecked());
+        shown(settings.getView(), "Off");
+
+        settings.getViewDataBinding().switchSoundSetting.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shown(settings.getView(), "On");
+        drawer.getSupportFragmentManager().beginTransaction().replace(R.id.Container, new Fragment()).commitNow();
+        settings = openSettings(drawer);
+
+        assertTrue(settings.getViewDataBinding().switchSoundSetting.isChecked());
+        shown(settings.getView(), "On");
     }
 }
