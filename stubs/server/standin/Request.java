@@ -15,18 +15,16 @@ import java.util.Map;
 
 public class Request
 {
-    /** A file part: its file name, its bytes and their count. */
+    /** A file part: its file name and its bytes. */
     public static class FilePart
     {
         public final String filename;
         public final byte[] content;
-        public final int size;
 
         FilePart(String filename, byte[] content)
         {
             this.filename = filename;
             this.content = content;
-            this.size = content.length;
         }
     }
 

@@ -61,7 +61,7 @@ public class SignupApi
         }
         for (String document : DOCUMENTS)
         {
-            if (!request.files.containsKey(document) || request.files.get(document).size == 0)
+            if (!request.files.containsKey(document) || request.files.get(document).content.length == 0)
             {
                 throw new ApiError(INVALID_SIGNUP, "The " + document + " picture is missing");
             }
