@@ -71,11 +71,11 @@ public String reqId;
     public Context context;
     /**
      * The navigator must be attached before this call because its context is read first. On a null
-     * requestModel nothing is set and the fields keep earlier values.
+     * requestModel, or one without its request, nothing is set and the fields keep earlier values.
      */
     public void setBillDetails(RequestModel requestModel) {
         context=getmNavigator().getAttachedContext();
-        if (requestModel!=null) {
+        if (requestModel!=null&&requestModel.request!=null) {
 
             if (requestModel.request!=null) {
                 // An empty request id becomes "" rather than null.

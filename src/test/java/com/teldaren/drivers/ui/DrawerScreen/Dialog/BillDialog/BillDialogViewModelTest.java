@@ -17,6 +17,7 @@ import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,5 +79,14 @@ public class BillDialogViewModelTest {
         assertFalse(viewModel.Airporttax);
         assertFalse(viewModel.enableAdditionalChrg);
         assertEquals("$ 145.00", viewModel.total);
+    }
+
+    @Test
+    public void aReplyWithoutItsTripSetsNothing() {
+        viewModel.setBillDetails(gson.fromJson("{\"success\":true}", RequestModel.class));
+
+        assertNull(viewModel.time);
+        assertNull(viewModel.total);
+        assertFalse(viewModel.isWalletTrip);
     }
 }
