@@ -101,6 +101,12 @@ public class StandInServer
         routes.put("GET " + trim(path), handler);
     }
 
+    /** The handler of a route, so that a test can wrap it; null where none is registered. */
+    public Handler route(String method, String path)
+    {
+        return routes.get(method + " " + trim(path));
+    }
+
     public SocketIOServer socket()
     {
         return socket;

@@ -48,15 +48,14 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding,WalletVie
 
         activityWalletBinding=  getViewDataBinding();
 
-        // Set before Setup so the view model already has its navigator when Setup starts its
-        // requests.
+        // Set before onResume's Setup so the view model already has its navigator when Setup
+        // starts its requests.
         walletViewModel.setNavigator(this);
-        Setup();
     }
 
     /**
-     * Runs from both onCreate and onResume, so on first launch it runs twice. Each resume rebuilds
-     * the adapter and repeats the fetches.
+     * Runs from onResume, so once on launch and again on each return to the screen (the balance
+     * after the payment page). Each run rebuilds the adapter and repeats the fetches.
      */
     private void Setup()
     {

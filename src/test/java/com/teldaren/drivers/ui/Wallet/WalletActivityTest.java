@@ -23,10 +23,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import standin.PaymentApi;
+import standin.StandInServer;
 import standin.Store;
 
 import static org.junit.Assert.assertEquals;
@@ -73,6 +75,25 @@ public class WalletActivityTest {
 
         assertEquals("Rs", ((TextView) withText(wallet, "Rs")).getText().toString());
         withText(wallet, "12.50");
+    }
+
+    @Test
+    public void openingAsksForTheBalanceOnce() throws Exception {
+        StandInServer server = StandIn.server();
+        StandInServer.Handler wallet = server.route("POST", "v1/driver/getwallet");
+        AtomicInteger asked = new AtomicInteger();
+        server.post("v1/driver/getwallet", request -> {
+            asked.incrementAndGet();
+            return wallet.handle(request);
+        });
+        try {
+            open();
+            Thread.sleep(500);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertEquals(1, asked.get());
+        } finally {
+            server.post("v1/driver/getwallet", wallet);
+        }
     }
 
     @Test
