@@ -302,8 +302,8 @@ public class DialogListChargeBinding extends android.databinding.ViewDataBinding
                         viewModelOthersClickedViewViewVISIBLEViewGONE = ((viewModelOthersClickedGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // chargeValue drives two opposite visibilities. true gives listAdditionalCharges
-            // VISIBLE and noItemFound GONE. false gives listAdditionalCharges INVISIBLE, which
-            // keeps its space, and noItemFound VISIBLE. A null field or value counts as false.
+            // VISIBLE and noItemFound GONE. false gives listAdditionalCharges GONE and noItemFound
+            // VISIBLE. A null field or value counts as false.
             if ((dirtyFlags & 0x1aL) != 0) {
                 updateRegistration(1, viewModelChargeValue);
 
@@ -319,8 +319,8 @@ public class DialogListChargeBinding extends android.databinding.ViewDataBinding
                 }
 
 
-                        // read viewModel.chargeValue.get() ? View.VISIBLE : View.INVISIBLE
-                        viewModelChargeValueViewVISIBLEViewGONE = ((viewModelChargeValueGet) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                        // read viewModel.chargeValue.get() ? View.VISIBLE : View.GONE
+                        viewModelChargeValueViewVISIBLEViewGONE = ((viewModelChargeValueGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                         // read viewModel.chargeValue.get() ? View.GONE : View.VISIBLE
                         viewModelChargeValueViewGONEViewVISIBLE = ((viewModelChargeValueGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             if((dirtyFlags & 0x1aL) != 0) {

@@ -182,6 +182,8 @@ public class EarningViewModel extends BaseNetwork<RequestModel, EarningNavigator
             message = context.getString(R.string.text_error_email);
         } else if (!CommonUtils.isEmailValid(Email.get())) {
             message = context.getString(R.string.text_error_email_valid);
+        } else if (CommonUtils.IsEmpty(Phone_Number.get())) {
+            message = context.getString(R.string.text_error_pass_empty);
         } else if (!CommonUtils.IsEmpty(Password.get())) {
             if (CommonUtils.IsEmpty(new_Password.get())) {
                 message = context.getString(R.string.text_error_password);
@@ -192,8 +194,6 @@ public class EarningViewModel extends BaseNetwork<RequestModel, EarningNavigator
             } else if (!cnf_Password.get().contentEquals(new_Password.get())) {
                 message = context.getString(R.string.text_error_confirm_new_empty);
             }
-        } else if (CommonUtils.IsEmpty(Phone_Number.get())) {
-            message = context.getString(R.string.text_error_pass_empty);
         }
 
         if (message != null) {
