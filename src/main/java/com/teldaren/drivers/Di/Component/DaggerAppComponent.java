@@ -26,13 +26,13 @@ import com.teldaren.drivers.Di.Module.AppModule_ProvideGsonFactory;
 import com.teldaren.drivers.Di.Module.AppModule_ProvideHashMapFactory;
 import com.teldaren.drivers.Di.Module.AppModule_ProvideLocationRequestFactory;
 import com.teldaren.drivers.Di.Module.AppModule_ProvideOkHttpClientInterceptorFactory;
-import com.teldaren.drivers.Di.Module.AppModule_ProvideOkHttpCterceptorFactory;
+import com.teldaren.drivers.Di.Module.AppModule_ProvideOkHttpClientInterceptorForMapFactory;
 import com.teldaren.drivers.Di.Module.AppModule_ProvideRetrofitBuilderFactory;
+import com.teldaren.drivers.Di.Module.AppModule_ProvideRetrofitBuilderForCountryFactory;
+import com.teldaren.drivers.Di.Module.AppModule_ProvideRetrofitBuilderForMapFactory;
 import com.teldaren.drivers.Di.Module.AppModule_ProvideRetrofitFactory;
 import com.teldaren.drivers.Di.Module.AppModule_ProvideRetrofitcountryCodeFactory;
 import com.teldaren.drivers.Di.Module.AppModule_ProvideRetrofitgoogleFactory;
-import com.teldaren.drivers.Di.Module.AppModule_ProvideRetrzzofitFactory;
-import com.teldaren.drivers.Di.Module.AppModule_ProvideRetrzzofitForCountryFactory;
 import com.teldaren.drivers.Di.Module.AppModule_ProvideSocketFactory;
 import com.teldaren.drivers.Di.Module.AppModule_ProvidesSharedPreferencesEditorFactory;
 import com.teldaren.drivers.Di.Module.AppModule_ProvidesSharedPreferencesFactory;
@@ -268,7 +268,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<GitHubService> provideRetrofitProvider;
 
-  private Provider<Retrofit.Builder> provideRetrzzofitForCountryProvider;
+  private Provider<Retrofit.Builder> provideRetrofitBuilderForCountryProvider;
 
   private Provider<GitHubCountryCode> provideRetrofitcountryCodeProvider;
 
@@ -315,15 +315,15 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
 
   /**
-   * Shared by the provideRetrofitBuilder and Retrzzofit ForCountry bindings; see initialize().
+   * Shared by the provideRetrofitBuilder and provideRetrofitBuilderForCountry bindings; see initialize().
    */
   private Provider<OkHttpClient.Builder> provideOkHttpClientInterceptorProvider;
 
   private Provider<GitHubMapService> provideRetrofitgoogleProvider;
 
-  private Provider<Retrofit.Builder> provideRetrzzofitProvider;
+  private Provider<Retrofit.Builder> provideRetrofitBuilderForMapProvider;
 
-  private Provider<OkHttpClient.Builder> provideOkHttpCterceptorProvider;
+  private Provider<OkHttpClient.Builder> provideOkHttpClientInterceptorForMapProvider;
 
   /**
    * Only Builder.build() calls this, after it has checked that an Application was supplied.
@@ -477,8 +477,8 @@ public final class DaggerAppComponent implements AppComponent {
     // One Gson for the whole app; nearly every view model and screen below takes it.
     this.provideGsonProvider = DoubleCheck.provider(AppModule_ProvideGsonFactory.create(builder.appModule));
     // Because this is cached, the same OkHttpClient.Builder object is passed to both the
-    // provideRetrofitBuilder and the Retrzzofit ForCountry factories below. Any change one of them
-    // makes to it is seen by the other.
+    // provideRetrofitBuilder and the provideRetrofitBuilderForCountry factories below. Any change one
+    // of them makes to it is seen by the other.
     this.provideOkHttpClientInterceptorProvider =
         DoubleCheck.provider(AppModule_ProvideOkHttpClientInterceptorFactory.create(builder.appModule));
     // Combines the shared Gson with the interceptor OkHttpClient.Builder. The result is cached and
@@ -494,30 +494,30 @@ public final class DaggerAppComponent implements AppComponent {
             AppModule_ProvideRetrofitFactory.create(builder.appModule, provideRetrofitBuilderProvider));
     // A second Retrofit.Builder binding that uses the same Gson and the same OkHttpClient.Builder
     // as provideRetrofitBuilder. It only feeds the GitHubCountryCode binding.
-    this.provideRetrzzofitForCountryProvider =
+    this.provideRetrofitBuilderForCountryProvider =
         DoubleCheck.provider(
-            AppModule_ProvideRetrzzofitForCountryFactory.create(
+            AppModule_ProvideRetrofitBuilderForCountryFactory.create(
                 builder.appModule, provideGsonProvider, provideOkHttpClientInterceptorProvider));
     // Cached GitHubCountryCode. The Signup, Login, Drawer and Forgot view models use it.
     this.provideRetrofitcountryCodeProvider =
         DoubleCheck.provider(
             AppModule_ProvideRetrofitcountryCodeFactory.create(
-                builder.appModule, provideRetrzzofitForCountryProvider));
+                builder.appModule, provideRetrofitBuilderForCountryProvider));
     this.provideHashMapProvider = DoubleCheck.provider(AppModule_ProvideHashMapFactory.create(builder.appModule));
-    // A second, separate OkHttpClient.Builder binding. Only the Retrzzofit factory below uses it,
-    // so settings made here do not reach the other two Retrofit.Builder bindings.
-    this.provideOkHttpCterceptorProvider =
-        DoubleCheck.provider(AppModule_ProvideOkHttpCterceptorFactory.create(builder.appModule));
-    // Third Retrofit.Builder binding, built on the separate Cterceptor client builder. Only the
+    // A second, separate OkHttpClient.Builder binding. Only the provideRetrofitBuilderForMap factory below
+    // uses it, so settings made here do not reach the other two Retrofit.Builder bindings.
+    this.provideOkHttpClientInterceptorForMapProvider =
+        DoubleCheck.provider(AppModule_ProvideOkHttpClientInterceptorForMapFactory.create(builder.appModule));
+    // Third Retrofit.Builder binding, built on the separate map client builder. Only the
     // GitHubMapService binding below reads it.
-    this.provideRetrzzofitProvider =
+    this.provideRetrofitBuilderForMapProvider =
         DoubleCheck.provider(
-            AppModule_ProvideRetrzzofitFactory.create(
-                builder.appModule, provideGsonProvider, provideOkHttpCterceptorProvider));
+            AppModule_ProvideRetrofitBuilderForMapFactory.create(
+                builder.appModule, provideGsonProvider, provideOkHttpClientInterceptorForMapProvider));
     // Cached GitHubMapService. Only the Map and Trip fragment view models use it.
     this.provideRetrofitgoogleProvider =
         DoubleCheck.provider(
-            AppModule_ProvideRetrofitgoogleFactory.create(builder.appModule, provideRetrzzofitProvider));
+            AppModule_ProvideRetrofitgoogleFactory.create(builder.appModule, provideRetrofitBuilderForMapProvider));
   }
 
   /**

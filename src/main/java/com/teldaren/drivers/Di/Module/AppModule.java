@@ -93,8 +93,8 @@ public class AppModule {
 
     @Provides
     @Singleton
-    @Named("Cterceptor")
-    OkHttpClient.Builder provideOkHttpCterceptor() {
+    @Named("mapInterceptor")
+    OkHttpClient.Builder provideOkHttpClientInterceptorForMap() {
         return new OkHttpClient.Builder().addInterceptor(new dynamicInterceptor().get());
     }
 
@@ -118,7 +118,7 @@ public class AppModule {
     @Provides
     @Singleton
     @Named("countryCode")
-    Retrofit.Builder provideRetrzzofitForCountry(Gson gson, OkHttpClient.Builder okhttpbuilder) {
+    Retrofit.Builder provideRetrofitBuilderForCountry(Gson gson, OkHttpClient.Builder okhttpbuilder) {
         return new Retrofit.Builder()
                 .baseUrl(Constants.countryUrl())
                 .addConverterFactory(GsonConverterFactory.create(gson))
@@ -134,7 +134,7 @@ public class AppModule {
     @Provides
     @Singleton
     @Named("googleMap")
-    Retrofit.Builder provideRetrzzofit(Gson gson, @Named("Cterceptor") OkHttpClient.Builder okhttpbuilder) {
+    Retrofit.Builder provideRetrofitBuilderForMap(Gson gson, @Named("mapInterceptor") OkHttpClient.Builder okhttpbuilder) {
         return new Retrofit.Builder()
                 .baseUrl(Constants.mapUrl())
                 .addConverterFactory(GsonConverterFactory.create(gson))

@@ -15,15 +15,15 @@ import retrofit2.Retrofit;
  * Providers are stored rather than resolved, so Gson and the OkHttp builder are only obtained when
  * get() runs.
  */
-public final class AppModule_ProvideRetrzzofitFactory implements Factory<Retrofit.Builder> {
+public final class AppModule_ProvideRetrofitBuilderForCountryFactory implements Factory<Retrofit.Builder> {
   private final AppModule module;
 
   private final Provider<Gson> gsonProvider;
 
   private final Provider<OkHttpClient.Builder> okhttpbuilderProvider;
 
-  public AppModule_ProvideRetrzzofitFactory(AppModule module, Provider<Gson> gsonProvider,
-      Provider<OkHttpClient.Builder> okhttpbuilderProvider) {
+  public AppModule_ProvideRetrofitBuilderForCountryFactory(AppModule module,
+      Provider<Gson> gsonProvider, Provider<OkHttpClient.Builder> okhttpbuilderProvider) {
     this.module = module;
     this.gsonProvider = gsonProvider;
     this.okhttpbuilderProvider = okhttpbuilderProvider;
@@ -31,21 +31,21 @@ public final class AppModule_ProvideRetrzzofitFactory implements Factory<Retrofi
 
   @Override
   public Retrofit.Builder get() {
-    // Gson is resolved before the OkHttp builder; if either provider fails, provideRetrzzofit is
-    // never reached. A null result throws NullPointerException.
-    return Preconditions.checkNotNull(module.provideRetrzzofit(gsonProvider.get(), okhttpbuilderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+    // Gson is resolved before the OkHttp builder; if either provider fails,
+    // provideRetrofitBuilderForCountry is never reached. A null result throws NullPointerException.
+    return Preconditions.checkNotNull(module.provideRetrofitBuilderForCountry(gsonProvider.get(), okhttpbuilderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<Retrofit.Builder> create(AppModule module, Provider<Gson> gsonProvider,
       Provider<OkHttpClient.Builder> okhttpbuilderProvider) {
-    return new AppModule_ProvideRetrzzofitFactory(module, gsonProvider, okhttpbuilderProvider);
+    return new AppModule_ProvideRetrofitBuilderForCountryFactory(module, gsonProvider, okhttpbuilderProvider);
   }
 
   /**
    * Takes already-built arguments and skips the null check done in get().
    */
-  public static Retrofit.Builder proxyProvideRetrzzofit(AppModule instance, Gson gson,
+  public static Retrofit.Builder proxyProvideRetrofitBuilderForCountry(AppModule instance, Gson gson,
       OkHttpClient.Builder okhttpbuilder) {
-    return instance.provideRetrzzofit(gson, okhttpbuilder);
+    return instance.provideRetrofitBuilderForCountry(gson, okhttpbuilder);
   }
 }
