@@ -27,13 +27,13 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
     @Inject
     SharedPrefence sharedPrefence;
     @Inject
-    SplashViewModel emptyViewModel;
+    SplashViewModel splashViewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        emptyViewModel.setNavigator(this);
-        emptyViewModel.getTranslations();
+        splashViewModel.setNavigator(this);
+        splashViewModel.getTranslations();
     }
 
     @Override
@@ -48,7 +48,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
 
     @Override
     public SplashViewModel getViewModel() {
-        return emptyViewModel;
+        return splashViewModel;
     }
 
     @Override
@@ -77,7 +77,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
     }
 
     private void openNextScreen() {
-        startActivity(new Intent(this, emptyViewModel.isDriverSignedIn() ? DrawerAct.class : MainActivity.class));
+        startActivity(new Intent(this, splashViewModel.isDriverSignedIn() ? DrawerAct.class : MainActivity.class));
         finish();
     }
 

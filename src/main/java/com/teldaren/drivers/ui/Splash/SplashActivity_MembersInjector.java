@@ -16,23 +16,23 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<SplashViewModel> emptyViewModelProvider;
+  private final Provider<SplashViewModel> splashViewModelProvider;
 
   public SplashActivity_MembersInjector(
       Provider<SharedPrefence> sharedPrefenceProvider,
       Provider<Gson> gsonProvider,
-      Provider<SplashViewModel> emptyViewModelProvider) {
+      Provider<SplashViewModel> splashViewModelProvider) {
     this.sharedPrefenceProvider = sharedPrefenceProvider;
     this.gsonProvider = gsonProvider;
-    this.emptyViewModelProvider = emptyViewModelProvider;
+    this.splashViewModelProvider = splashViewModelProvider;
   }
 
   public static MembersInjector<SplashActivity> create(
       Provider<SharedPrefence> sharedPrefenceProvider,
       Provider<Gson> gsonProvider,
-      Provider<SplashViewModel> emptyViewModelProvider) {
+      Provider<SplashViewModel> splashViewModelProvider) {
     return new SplashActivity_MembersInjector(
-        sharedPrefenceProvider, gsonProvider, emptyViewModelProvider);
+        sharedPrefenceProvider, gsonProvider, splashViewModelProvider);
   }
 
   @Override
@@ -44,15 +44,15 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
     // Base-class fields are filled first, then the subclass fields below.
     BaseActivity_MembersInjector.injectSharedPrefence(instance, sharedPrefenceProvider);
     BaseActivity_MembersInjector.injectGson(instance, gsonProvider);
-    instance.emptyViewModel = emptyViewModelProvider.get();
+    instance.splashViewModel = splashViewModelProvider.get();
     // SplashActivity declares its own sharedPrefence, hiding the base field, so both are set. Each
     // get() call is separate, so they share one instance only if the binding is scoped.
     instance.sharedPrefence = sharedPrefenceProvider.get();
   }
 
-  public static void injectEmptyViewModel(
-      SplashActivity instance, Provider<SplashViewModel> emptyViewModelProvider) {
-    instance.emptyViewModel = emptyViewModelProvider.get();
+  public static void injectSplashViewModel(
+      SplashActivity instance, Provider<SplashViewModel> splashViewModelProvider) {
+    instance.splashViewModel = splashViewModelProvider.get();
   }
 
   public static void injectSharedPrefence(
