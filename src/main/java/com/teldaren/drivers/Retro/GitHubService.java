@@ -137,11 +137,11 @@ public interface GitHubService
     Call<RequestModel> rateUser(@FieldMap Map<String, String> params);
 
     /**
-     * This uses the v2 path, while AddWalletBraintreeNetork posts to the v1 addwallet path.
+     * This uses the v2 path, while AddWalletBraintreeNetwork posts to the v1 addwallet path.
      */
     @FormUrlEncoded
     @POST("v2/driver/addwallet")
-    Call<Payment> AddWalletNetork(@FieldMap Map<String, String> params);
+    Call<Payment> AddWalletNetwork(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("v1/driver/trip_balance_to_user_wallet")
@@ -153,7 +153,7 @@ public interface GitHubService
 
     @FormUrlEncoded
     @POST("v1/driver/additionalCharge/add")
-    Call<RequestModel> addAddionalCharge(@FieldMap Map<String, String> params);
+    Call<RequestModel> addAdditionalCharge(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("v1/driver/additionalCharge/delete")
@@ -169,7 +169,7 @@ public interface GitHubService
 
     @FormUrlEncoded
     @POST("v1/driver/addwallet")
-    Call<Payment> AddWalletBraintreeNetork(@FieldMap Map<String, String> params);
+    Call<Payment> AddWalletBraintreeNetwork(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("v1/compliants/list")

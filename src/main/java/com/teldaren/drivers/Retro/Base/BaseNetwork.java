@@ -197,7 +197,7 @@ public abstract class BaseNetwork<T, N> implements Basecallback<T> {
     }
 
     public void AddWalletNetwork() {
-        enqueue(gitHubService.AddWalletNetork(getMap()));
+        enqueue(gitHubService.AddWalletNetwork(getMap()));
     }
 
     public void generateTokenNetwork() {
@@ -259,7 +259,7 @@ public abstract class BaseNetwork<T, N> implements Basecallback<T> {
     }
 
     public void addAddionalChargeNetworkCall() {
-        enqueue(gitHubService.addAddionalCharge(getMap()));
+        enqueue(gitHubService.addAdditionalCharge(getMap()));
     }
 
     public void delAddChargeNetworkCall() {
