@@ -93,8 +93,8 @@ public abstract class BaseActivity<T extends ViewDataBinding, V> extends AppComp
     }
 
     @Override
-    public void showMessage(int messsageResId) {
-        showMessage(getString(messsageResId));
+    public void showMessage(int messageResId) {
+        showMessage(getString(messageResId));
     }
 
     @Override

@@ -85,8 +85,8 @@ public abstract class BaseDialog<T extends ViewDataBinding, V> extends DialogFra
     }
 
     @Override
-    public void showMessage(int messsageResId) {
-        mActivity.showMessage(messsageResId);
+    public void showMessage(int messageResId) {
+        mActivity.showMessage(messageResId);
     }
 
     @Override

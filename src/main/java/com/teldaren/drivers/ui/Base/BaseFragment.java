@@ -74,8 +74,8 @@ public abstract class BaseFragment<T extends ViewDataBinding, V> extends Fragmen
     }
 
     @Override
-    public void showMessage(int messsageResId) {
-        mActivity.showMessage(messsageResId);
+    public void showMessage(int messageResId) {
+        mActivity.showMessage(messageResId);
     }
 
     @Override

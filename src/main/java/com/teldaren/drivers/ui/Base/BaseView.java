@@ -14,7 +14,7 @@ public interface BaseView {
     /**
      * Takes a string resource id, not literal text.
      */
-    void showMessage(int messsageResId);
+    void showMessage(int messageResId);
 
     void showMessage(CustomException error);
 

@@ -20,10 +20,10 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
     public abstract void onBind(int position);
 
     /**
-     * mesageId must be a string resource id, because getString throws for an unknown id.
+     * messageId must be a string resource id, because getString throws for an unknown id.
      */
-    public void showMessage(int mesageId)  {
-        Toast.makeText(itemView.getContext(),itemView.getContext().getString(mesageId),Toast.LENGTH_SHORT).show();
+    public void showMessage(int messageId)  {
+        Toast.makeText(itemView.getContext(),itemView.getContext().getString(messageId),Toast.LENGTH_SHORT).show();
     }
 
     public void showMessage(CustomException error) {
