@@ -94,26 +94,26 @@ public class BaseResponse
      * default Gson settings, null languages are skipped. It reads the parameter, not the data
      * field.
      */
-    public void saveLanguageTranslations(SharedPrefence debugStorage, Gson gson, DataObject data)
+    public void saveLanguageTranslations(SharedPrefence sharedPrefence, Gson gson, DataObject data)
     {
-        List<String> list = new ArrayList<>();
+        List<String> languages = new ArrayList<>();
         try
         {
             // Null data serializes to "null", which JSONObject rejects, so only "languages" = []
             // gets saved.
             JSONObject json = new JSONObject(gson.toJson(data));
-            Iterator<String> kIterator = json.keys();
-            while (kIterator.hasNext())
+            Iterator<String> keys = json.keys();
+            while (keys.hasNext())
             {
-                String key = kIterator.next();
-                debugStorage.savevalue(key, json.get(key).toString());
-                list.add(key);
+                String key = keys.next();
+                sharedPrefence.savevalue(key, json.get(key).toString());
+                languages.add(key);
             }
         } catch (JSONException e)
         {
             e.printStackTrace();
         }
         // This is written even after a JSONException and lists only the keys saved before it.
-        debugStorage.savevalue("languages", gson.toJson(list) + "");
+        sharedPrefence.savevalue("languages", gson.toJson(languages) + "");
     }
 }
