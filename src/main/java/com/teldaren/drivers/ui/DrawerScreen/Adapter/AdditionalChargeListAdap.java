@@ -63,10 +63,10 @@ public class AdditionalChargeListAdap extends RecyclerView.Adapter<AdditionalCha
 
     public ViewHolder(View itemView) {
       super(itemView);
-      mRadio = ((RadioButton) itemView.findViewById(R.id.radio_cancel_desc));
+      mRadio = itemView.findViewById(R.id.radio_cancel_desc);
       viewParent = itemView.findViewById(R.id.lay_item_desc);
-      name = (TextView) itemView.findViewById(R.id.item_name);
-      amount = (TextView) itemView.findViewById(R.id.item_amount);
+      name = itemView.findViewById(R.id.item_name);
+      amount = itemView.findViewById(R.id.item_amount);
       viewParent.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

@@ -58,9 +58,9 @@ public class Airportlistadapter extends RecyclerView.Adapter<Airportlistadapter.
 
     public MyViewHolder(View view) {
       super(view);
-      name = (TextView) view.findViewById(R.id.txt_name);
-      amount = (TextView) view.findViewById(R.id.txt_amount);
-      value = (TextView) view.findViewById(R.id.txt_value);
+      name = view.findViewById(R.id.txt_name);
+      amount = view.findViewById(R.id.txt_amount);
+      value = view.findViewById(R.id.txt_value);
 
     }
   }
