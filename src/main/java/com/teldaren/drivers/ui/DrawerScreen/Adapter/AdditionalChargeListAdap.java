@@ -51,8 +51,7 @@ public class AdditionalChargeListAdap extends RecyclerView.Adapter<AdditionalCha
 
   @Override
   public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    View v = LayoutInflater.from(mContext).inflate(R.layout.additional_charge_list, parent, false);
-    return new ViewHolder(v);
+    return new ViewHolder(LayoutInflater.from(mContext).inflate(R.layout.additional_charge_list, parent, false));
   }
 
   class ViewHolder extends RecyclerView.ViewHolder {

@@ -32,10 +32,8 @@ public class Airportlistadapter extends RecyclerView.Adapter<Airportlistadapter.
   @Override
   public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-    View itemView = LayoutInflater.from(parent.getContext())
-        .inflate(R.layout.item_additional_airport_list, parent, false);
-
-    return new MyViewHolder(itemView);
+    return new MyViewHolder(LayoutInflater.from(parent.getContext())
+        .inflate(R.layout.item_additional_airport_list, parent, false));
   }
 
   @Override

@@ -217,10 +217,9 @@ getmNavigator().dismissDialog();
 
     @Override
     public void onSuccessfulApi(long callId, RequestModel response) {
-        RequestModel rm=(RequestModel) response;
         // Only this success key triggers the confirmation; other successful responses show
         // nothing.
-        if (rm.successMessage.equalsIgnoreCase("trip_balance_driver_to_user_wallet")) {
+        if (response.successMessage.equalsIgnoreCase("trip_balance_driver_to_user_wallet")) {
             getmNavigator().showMessage("Amount Transferred");
         }
     }
