@@ -7,5 +7,5 @@ import com.teldaren.drivers.Retro.ResponseModel.RequestModel;
  */
 public interface AcceptRejectRespondListener {
 
-  void navigatetoTripFrament(RequestModel requestModel);
+  void navigateToTripFragment(RequestModel requestModel);
 }

@@ -202,7 +202,7 @@ public class DrawerAct extends BaseActivity<ActivityDrawerBinding, DrawerViewMod
     }
 
     @Override
-    public void navigatetoTripFrament(RequestModel requestModel) {
+    public void navigateToTripFragment(RequestModel requestModel) {
         openTripFragment(requestModel);
     }
 

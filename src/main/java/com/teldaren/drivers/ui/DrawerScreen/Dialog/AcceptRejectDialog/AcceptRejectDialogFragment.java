@@ -102,9 +102,9 @@ public class AcceptRejectDialogFragment extends BaseDialog<LayoutAcceptRejectBew
     }
 
     @Override
-    public void gotToTripFragment(RequestModel requestModel) {
+    public void goToTripFragment(RequestModel requestModel) {
         BaseActivity activity = getAttachedContext();
         dismissAllowingStateLoss();
-        ((AcceptRejectRespondListener) activity).navigatetoTripFrament(requestModel);
+        ((AcceptRejectRespondListener) activity).navigateToTripFragment(requestModel);
     }
 }

@@ -102,7 +102,7 @@ public class AcceptRejectDialogViweModel extends BaseNetwork<RequestModel, Accep
         setIsLoading(false);
         if (accepting) {
             sharedPrefence.saveIntValue("request_id", response.request.id);
-            getmNavigator().gotToTripFragment(response);
+            getmNavigator().goToTripFragment(response);
         } else {
             getmNavigator().dismissDialog();
         }

@@ -14,7 +14,7 @@ public interface AcceptRejectNavigator extends BaseView {
 
     void logoutAppInvalidToken();
 
-    void gotToTripFragment(RequestModel requestModel);
+    void goToTripFragment(RequestModel requestModel);
 
 
 }

@@ -58,7 +58,7 @@ public class CancelDialogFragment extends BaseDialog<DialogCancelBinding, Cancel
         trip.openMapFragment();
     }
     @Override
-    public Context getAttachedContedt() {
+    public Context getAttachedContext() {
         return getBaseActivity();
     }
 }

@@ -10,5 +10,5 @@ public interface CancelDialogNavigator extends BaseView {
     /**
      * Implementers must use this exact spelling to override it.
      */
-    Context getAttachedContedt();
+    Context getAttachedContext();
 }

@@ -39,7 +39,7 @@ public class CancelDialogViewModel extends BaseNetwork<RequestModel, CancelDialo
      */
     public void onConfirm(View view) {
         if (CommonUtils.IsEmpty(reason.get())) {
-            getmNavigator().showMessage(getmNavigator().getAttachedContedt().getString(R.string.text_error_cancel_reason));
+            getmNavigator().showMessage(getmNavigator().getAttachedContext().getString(R.string.text_error_cancel_reason));
         } else if (!getmNavigator().isNetworkConnected()) {
             getmNavigator().showNetworkMessage();
         } else {
