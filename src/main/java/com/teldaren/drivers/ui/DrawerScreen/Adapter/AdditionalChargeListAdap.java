@@ -20,7 +20,7 @@ public class AdditionalChargeListAdap extends RecyclerView.Adapter<AdditionalCha
    */
   public int mSelectedItem = -1;
   public List<ChargesList> mItems;
-  public String selecteID;
+  public String selectedId;
   private Context mContext;
 
   public AdditionalChargeListAdap

@@ -52,8 +52,8 @@ public class BillDialogViewModel extends BaseNetwork<RequestModel, BillDialogNav
     public boolean Tollgatetax;
     public boolean Airporttax;
     public boolean enableWaiting;
-    public boolean enableServiceTAx;
-    public boolean enableRefferal;
+    public boolean enableServiceTax;
+    public boolean enableReferral;
     public boolean enablePromo;
     public boolean enableWalletDeduction;
     public boolean enableRoundoff;
@@ -176,10 +176,10 @@ public String reqId;
                     enableWaiting=b.waiting_price!=null&&b.waiting_price>0d;
                     waitingPrice=CommonUtils.doubleDecimalFromat(b.waiting_price);
 
-                    enableServiceTAx=b.service_tax!=null&&b.service_tax>0d;
+                    enableServiceTax=b.service_tax!=null&&b.service_tax>0d;
                     serviceTAx=CommonUtils.doubleDecimalFromat(b.service_tax);
 
-                    enableRefferal=b.referral_amount!=null&&b.referral_amount>0d;
+                    enableReferral=b.referral_amount!=null&&b.referral_amount>0d;
                     // Referral and promo are shown with a leading "-" because they reduce the
                     // bill.
                     refferalBonus="-"+CommonUtils.doubleDecimalFromat(b.referral_amount);
@@ -228,12 +228,12 @@ getmNavigator().dismissDialog();
     public void onFailureApi(long callId, CustomException except) {
 getmNavigator().showMessage(except);
     }
-    public void payApi(String totalaMount) {
+    public void payApi(String totalAmount) {
         // The map is a field reused across calls, so each call overwrites the same four keys.
         // reqId is set only by setBillDetails, so request_id is null if that never ran.
         hashMap.put("id", sharedPrefences.Getvalue("id"));
         hashMap.put("token", sharedPrefences.Getvalue("token"));
-        hashMap.put("amount", totalaMount);
+        hashMap.put("amount", totalAmount);
         hashMap.put("request_id", reqId);
         WalletTransfer(hashMap);
         Log.e("ApiPage==","pagePAgee");
