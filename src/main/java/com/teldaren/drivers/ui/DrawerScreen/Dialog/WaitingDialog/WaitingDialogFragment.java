@@ -71,11 +71,11 @@ public class WaitingDialogFragment extends BaseDialog<FragmentWaitingDialogBindi
     }
 
     /**
-     * The trip keeps the seconds waited (HttpCode); StandByStatus 0: no longer waiting.
+     * The trip keeps the seconds waited (waitingSec); StandByStatus 0: no longer waiting.
      */
     @Override
-    public void dismissDialog(int HttpCode, int StandByStatus) {
-        ((TripFragment) getParentFragment()).getViewModel().waitingSec = HttpCode;
+    public void dismissDialog(int waitingSec, int StandByStatus) {
+        ((TripFragment) getParentFragment()).getViewModel().waitingSec = waitingSec;
         dismissAllowingStateLoss();
     }
 }

@@ -6,5 +6,5 @@ public interface WaitingDialogNavigator extends BaseView {
     /**
      * Both values arrive as plain ints, and no range or meaning is enforced here.
      */
-    void dismissDialog(int HttpCode, int StandByStatus);
+    void dismissDialog(int waitingSec, int StandByStatus);
 }
