@@ -24,7 +24,7 @@ public final class MapDaggerModel_ProvideMapFragmentViewModelFactory implements 
 
   private final Provider<GitHubService> gitHubServiceProvider;
 
-  private final Provider<GitHubMapService> gitHubgoogleProvider;
+  private final Provider<GitHubMapService> gitHubMapServiceProvider;
 
   private final Provider<SharedPrefence> sharedPrefenceProvider;
 
@@ -42,13 +42,13 @@ public final class MapDaggerModel_ProvideMapFragmentViewModelFactory implements 
    */
   public MapDaggerModel_ProvideMapFragmentViewModelFactory(MapDaggerModel module,
       Provider<GitHubService> gitHubServiceProvider,
-      Provider<GitHubMapService> gitHubgoogleProvider,
+      Provider<GitHubMapService> gitHubMapServiceProvider,
       Provider<SharedPrefence> sharedPrefenceProvider, Provider<Gson> gsonProvider,
       Provider<DrawerAct> drawerActProvider, Provider<Socket> socketProvider,
       Provider<LocationRequest> locationRequestProvider) {
     this.module = module;
     this.gitHubServiceProvider = gitHubServiceProvider;
-    this.gitHubgoogleProvider = gitHubgoogleProvider;
+    this.gitHubMapServiceProvider = gitHubMapServiceProvider;
     this.sharedPrefenceProvider = sharedPrefenceProvider;
     this.gsonProvider = gsonProvider;
     this.drawerActProvider = drawerActProvider;
@@ -62,16 +62,16 @@ public final class MapDaggerModel_ProvideMapFragmentViewModelFactory implements 
     // the later ones are never read. A null result throws NullPointerException with the message
     // below.
     return Preconditions.checkNotNull(
-        module.provideMapFragmentViewModel(gitHubServiceProvider.get(), gitHubgoogleProvider.get(), sharedPrefenceProvider.get(), gsonProvider.get(), drawerActProvider.get(), socketProvider.get(), locationRequestProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideMapFragmentViewModel(gitHubServiceProvider.get(), gitHubMapServiceProvider.get(), sharedPrefenceProvider.get(), gsonProvider.get(), drawerActProvider.get(), socketProvider.get(), locationRequestProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<MapFragmentViewModel> create(MapDaggerModel module,
       Provider<GitHubService> gitHubServiceProvider,
-      Provider<GitHubMapService> gitHubgoogleProvider,
+      Provider<GitHubMapService> gitHubMapServiceProvider,
       Provider<SharedPrefence> sharedPrefenceProvider, Provider<Gson> gsonProvider,
       Provider<DrawerAct> drawerActProvider, Provider<Socket> socketProvider,
       Provider<LocationRequest> locationRequestProvider) {
-    return new MapDaggerModel_ProvideMapFragmentViewModelFactory(module, gitHubServiceProvider, gitHubgoogleProvider, sharedPrefenceProvider, gsonProvider, drawerActProvider, socketProvider, locationRequestProvider);
+    return new MapDaggerModel_ProvideMapFragmentViewModelFactory(module, gitHubServiceProvider, gitHubMapServiceProvider, sharedPrefenceProvider, gsonProvider, drawerActProvider, socketProvider, locationRequestProvider);
   }
 
   /** Proxies {@link MapDaggerModel#provideMapFragmentViewModel(GitHubService, GitHubMapService, SharedPrefence, Gson, DrawerAct, Socket, LocationRequest)}. */

@@ -23,7 +23,7 @@ import javax.inject.Inject;
  * flow declared by EarningNavigator.
  */
 public class EarningFragment extends BaseFragment<ActivityEarningBinding, EarningViewModel> implements EarningNavigator {
-    public boolean isScroled = false;
+    public boolean isScrolled = false;
     public static String ARG_PARAM1 = "param";
     public static final String TAG = "EarningFragment";
     @Inject
@@ -32,9 +32,9 @@ public class EarningFragment extends BaseFragment<ActivityEarningBinding, Earnin
     @Inject
     SharedPrefence sharedPrefence;
 
-    public static EarningFragment newInstance(String ParameTWO) {
+    public static EarningFragment newInstance(String param) {
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, ParameTWO);
+        args.putString(ARG_PARAM1, param);
         EarningFragment fragment = new EarningFragment();
         fragment.setArguments(args);
         return fragment;

@@ -163,7 +163,7 @@ public class EarningViewModel extends BaseNetwork<RequestModel, EarningNavigator
     }
 
     public void onclick_Updatebtn(View view) {
-        validateNetworkParametrsToAPI();
+        validateNetworkParametersToAPI();
     }
 
 
@@ -172,7 +172,7 @@ public class EarningViewModel extends BaseNetwork<RequestModel, EarningNavigator
      * new password needs at least 8 characters and a matching confirmation. The result is always
      * false.
      */
-    private boolean validateNetworkParametrsToAPI() {
+    private boolean validateNetworkParametersToAPI() {
         String message = null;
         if (CommonUtils.IsEmpty(FirstName.get())) {
             message = context.getString(R.string.text_first_name_empty);

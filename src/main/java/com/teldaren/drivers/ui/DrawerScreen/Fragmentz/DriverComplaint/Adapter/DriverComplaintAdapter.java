@@ -120,7 +120,7 @@ public class DriverComplaintAdapter extends RecyclerView.Adapter<BaseViewHolder>
     public class ChildDriverComplaintViewHolder extends BaseViewHolder
             implements childDriverComplaintViewModel.ChidItemViewModelListener {
         private DriverComplaintItemBinding mBinding;
-        private childDriverComplaintViewModel chidlviemodel;
+        private childDriverComplaintViewModel childViewModel;
 
         public ChildDriverComplaintViewHolder(DriverComplaintItemBinding mBinding) {
             super(mBinding.getRoot());
@@ -130,8 +130,8 @@ public class DriverComplaintAdapter extends RecyclerView.Adapter<BaseViewHolder>
         @Override
         public void onBind(int position) {
             final HistoryModel history = histories.get(position);
-            chidlviemodel = new childDriverComplaintViewModel(history, this);
-            mBinding.setViewModel(chidlviemodel);
+            childViewModel = new childDriverComplaintViewModel(history, this);
+            mBinding.setViewModel(childViewModel);
             mBinding.executePendingBindings();
         }
 
