@@ -56,8 +56,8 @@ public final class MapDaggerModel_ProvidePaymentFragViewModelFactory implements 
   /** Proxies {@link MapDaggerModel#providePaymentFragViewModel(GitHubService, SharedPrefence, HashMap<String,String>, Gson)}. */
   public static PaymentFragViewModel proxyProvidePaymentFragViewModel(MapDaggerModel instance,
       GitHubService gitHubService, SharedPrefence sharedPrefence,
-      HashMap<String,String> hashMap1, Gson gson) {
+      HashMap<String,String> map, Gson gson) {
     // Direct module call, with no provider lookups and no null check.
-    return instance.providePaymentFragViewModel(gitHubService, sharedPrefence, hashMap1, gson);
+    return instance.providePaymentFragViewModel(gitHubService, sharedPrefence, map, gson);
   }
 }

@@ -103,7 +103,7 @@ public static final String TAG=DriverComplaintListFrag.class.getSimpleName();
             @Override
             protected void loadMoreItems() {
                 // Set before the request so the scroll listener cannot start a second load while
-                // this page is in flight. Dostaff or MentionLastPage clears it again. currentPage
+                // this page is in flight. onPageLoaded or MentionLastPage clears it again. currentPage
                 // advances first, so it already names the page being fetched.
                 isLoading = true;
                 currentPage += 1;
@@ -139,7 +139,7 @@ public static final String TAG=DriverComplaintListFrag.class.getSimpleName();
     }
 
     @Override
-    public void Dostaff() {
+    public void onPageLoaded() {
         adapter.removeLoadingFooter();
         isLoading = false;
     }

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public interface DriverComplaintListNavigator extends BaseView {
     void addItem(List<HistoryModel> newdata);
-    void Dostaff();
+    void onPageLoaded();
     void MentionLastPage();
     Context getAttachedcontext();
 }

@@ -37,7 +37,7 @@ public class DriverComplaintListViewModel extends BaseNetwork<BaseResponse, Driv
         // are added, so at most one footer shows.
         if (body.getHistory() != null && body.getHistory().size() != 0) {
             isdata.set(true);
-            getmNavigator().Dostaff();
+            getmNavigator().onPageLoaded();
             getmNavigator().addItem(body.getHistory());
         }
         else {

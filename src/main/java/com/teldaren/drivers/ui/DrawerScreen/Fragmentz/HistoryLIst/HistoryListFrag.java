@@ -92,13 +92,13 @@ public class HistoryListFrag extends BaseFragment<FragmentHistoryListBinding, Hi
     }
 
     @Override
-    public void addItem(List<HistoryModel> HistoryModel) {
-        adapter.addItem(HistoryModel);
+    public void addItem(List<HistoryModel> histories) {
+        adapter.addItem(histories);
         adapter.addLoadingFooter();
     }
 
     @Override
-    public void Dostaff() {
+    public void onPageLoaded() {
         adapter.removeLoadingFooter();
         isLoading = false;
     }

@@ -12,8 +12,8 @@ import java.util.List;
  * HistoryModel entries.
  */
 public interface HistoryListNavigator extends BaseView {
-    void addItem(List<HistoryModel> HistoryModel);
-    void Dostaff();
+    void addItem(List<HistoryModel> histories);
+    void onPageLoaded();
     Context getAttachedcontext();
     void MentionLastPage();
 }

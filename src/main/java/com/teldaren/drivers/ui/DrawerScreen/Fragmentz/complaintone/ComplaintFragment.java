@@ -20,7 +20,7 @@ public class ComplaintFragment extends BaseFragment<FragmentComplaintBinding, Co
     @Inject
     SharedPrefence sharedPrefence;
     @Inject
-    ComplaintFragmentViewModel oneViewModel;
+    ComplaintFragmentViewModel complaintViewModel;
     FragmentComplaintBinding fragmentComplaintBinding;
 
     public static ComplaintFragment newInstance(String customerId, String tripId) {
@@ -36,8 +36,8 @@ public class ComplaintFragment extends BaseFragment<FragmentComplaintBinding, Co
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         fragmentComplaintBinding = getViewDataBinding();
-        oneViewModel.setNavigator(this);
-        oneViewModel.getComplaints();
+        complaintViewModel.setNavigator(this);
+        complaintViewModel.getComplaints();
     }
 
     @Override
@@ -52,7 +52,7 @@ public class ComplaintFragment extends BaseFragment<FragmentComplaintBinding, Co
 
     @Override
     public ComplaintFragmentViewModel getViewModel() {
-        return oneViewModel;
+        return complaintViewModel;
     }
 
     @Override

@@ -7,25 +7,25 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Writes the view model into the field named oneViewModel, so renaming that field means changing
+ * Writes the view model into the field named complaintViewModel, so renaming that field means changing
  * this class too.
  */
 public final class ComplaintFragment_MembersInjector implements MembersInjector<ComplaintFragment> {
-  private final Provider<ComplaintFragmentViewModel> oneViewModelProvider;
+  private final Provider<ComplaintFragmentViewModel> complaintViewModelProvider;
 
   private final Provider<SharedPrefence> sharedPrefenceProvider;
 
   public ComplaintFragment_MembersInjector(
-      Provider<ComplaintFragmentViewModel> oneViewModelProvider,
+      Provider<ComplaintFragmentViewModel> complaintViewModelProvider,
       Provider<SharedPrefence> sharedPrefenceProvider) {
-    this.oneViewModelProvider = oneViewModelProvider;
+    this.complaintViewModelProvider = complaintViewModelProvider;
     this.sharedPrefenceProvider = sharedPrefenceProvider;
   }
 
   public static MembersInjector<ComplaintFragment> create(
-      Provider<ComplaintFragmentViewModel> oneViewModelProvider,
+      Provider<ComplaintFragmentViewModel> complaintViewModelProvider,
       Provider<SharedPrefence> sharedPrefenceProvider) {
-    return new ComplaintFragment_MembersInjector(oneViewModelProvider, sharedPrefenceProvider);
+    return new ComplaintFragment_MembersInjector(complaintViewModelProvider, sharedPrefenceProvider);
   }
 
   @Override
@@ -36,16 +36,16 @@ public final class ComplaintFragment_MembersInjector implements MembersInjector<
     }
     // Each injection asks the provider again, so the fragment gets whatever instance that provider
     // returns.
-    instance.oneViewModel = oneViewModelProvider.get();
+    instance.complaintViewModel = complaintViewModelProvider.get();
     instance.sharedPrefence = sharedPrefenceProvider.get();
   }
 
   /**
    * Has no null check, unlike injectMembers.
    */
-  public static void injectOneViewModel(
-      ComplaintFragment instance, Provider<ComplaintFragmentViewModel> oneViewModelProvider) {
-    instance.oneViewModel = oneViewModelProvider.get();
+  public static void injectComplaintViewModel(
+      ComplaintFragment instance, Provider<ComplaintFragmentViewModel> complaintViewModelProvider) {
+    instance.complaintViewModel = complaintViewModelProvider.get();
   }
 
   public static void injectSharedPrefence(
