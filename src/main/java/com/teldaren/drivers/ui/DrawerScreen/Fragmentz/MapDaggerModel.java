@@ -44,7 +44,7 @@ public class MapDaggerModel {
     @Provides
     MapFragmentViewModel provideMapFragmentViewModel(@Named("ourApp") GitHubService gitHubService,
                                                      @Named("googleMap") GitHubMapService service, SharedPrefence sharedPrefence,
-                                                     Gson gson, DrawerAct activity, Socket mSocket, LocationRequest mSocketRequestLocation) {
+                                                     Gson gson, DrawerAct activity, Socket mSocket, LocationRequest locationRequest) {
         return new MapFragmentViewModel(gitHubService, service, sharedPrefence, gson, activity, mSocket);
     }
 

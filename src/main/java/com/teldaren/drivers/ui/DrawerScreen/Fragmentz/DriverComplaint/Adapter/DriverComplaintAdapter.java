@@ -21,12 +21,12 @@ public class DriverComplaintAdapter extends RecyclerView.Adapter<BaseViewHolder>
     protected static final int ITEM = 0;
     private static final int LOADING = 1;
     List<HistoryModel> histories;
-    private DriverComplaintListFrag activity;
+    private DriverComplaintListFrag fragment;
     private boolean isLoadingAdded = false;
 
-    public DriverComplaintAdapter(ArrayList<HistoryModel> histories, DriverComplaintListFrag context) {
+    public DriverComplaintAdapter(ArrayList<HistoryModel> histories, DriverComplaintListFrag fragment) {
         this.histories = histories;
-        this.activity = context;
+        this.fragment = fragment;
     }
 
 
@@ -70,17 +70,17 @@ public class DriverComplaintAdapter extends RecyclerView.Adapter<BaseViewHolder>
             return ITEM;
     }
 
-    public void addItem(List<HistoryModel> userList) {
-        for (HistoryModel user : userList) {
-            add(user);
+    public void addItem(List<HistoryModel> historyList) {
+        for (HistoryModel history : historyList) {
+            add(history);
         }
     }
 
     /**
      * Notifies only the appended position, so existing rows are not rebound.
      */
-    public void add(HistoryModel user) {
-        histories.add(user);
+    public void add(HistoryModel history) {
+        histories.add(history);
         notifyItemInserted(histories.size() - 1);
     }
 
@@ -137,7 +137,7 @@ public class DriverComplaintAdapter extends RecyclerView.Adapter<BaseViewHolder>
 
         @Override
         public void onItemClick(HistoryModel historyModel) {
-            activity.onItemClick(historyModel);
+            fragment.onItemClick(historyModel);
         }
     }
 
