@@ -104,8 +104,7 @@ public class EarningFragment extends BaseFragment<ActivityEarningBinding, Earnin
                     }
                 });
 
-        AlertDialog alert = builder.create();
-        alert.show();
+        builder.create().show();
     }
 
     @Override
@@ -116,13 +115,11 @@ public class EarningFragment extends BaseFragment<ActivityEarningBinding, Earnin
             if (!getBaseActivity().checkGranted(Constants.Array_permissions)) {
                 getBaseActivity().requestPermissionsSafely(Constants.Array_permissions, 9000);
             } else {
-                Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 // Request code 200 routes the result to onCaptureImageResult.
-                startActivityForResult(intent, 200);
+                startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), 200);
             }
         } else {
-            Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            startActivityForResult(intent, 200);
+            startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), 200);
         }
     }
 

@@ -35,13 +35,11 @@ public class DriverComplaintAdapter extends RecyclerView.Adapter<BaseViewHolder>
         // Every view type other than ITEM gets the pagination footer layout.
         switch (viewType) {
             case ITEM: {
-                DriverComplaintItemBinding binding = DriverComplaintItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-                return new ChildDriverComplaintViewHolder(binding);
+                return new ChildDriverComplaintViewHolder(DriverComplaintItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
             }
 
             default: {
-                PaginationLoadingBinding binding = PaginationLoadingBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-                return new PaginationViewHolder(binding);
+                return new PaginationViewHolder(PaginationLoadingBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false));
             }
         }
     }
@@ -103,8 +101,7 @@ public class DriverComplaintAdapter extends RecyclerView.Adapter<BaseViewHolder>
         if (histories.size() == 0)
             return;
 
-        HistoryModel item = getItem(position);
-        if (item != null) {
+        if (getItem(position) != null) {
             histories.remove(position);
             notifyItemRemoved(position);
         }
@@ -129,8 +126,7 @@ public class DriverComplaintAdapter extends RecyclerView.Adapter<BaseViewHolder>
 
         @Override
         public void onBind(int position) {
-            final HistoryModel history = histories.get(position);
-            childViewModel = new childDriverComplaintViewModel(history, this);
+            childViewModel = new childDriverComplaintViewModel(histories.get(position), this);
             mBinding.setViewModel(childViewModel);
             mBinding.executePendingBindings();
         }
