@@ -148,7 +148,7 @@ public static final String TAG=DriverComplaintListFrag.class.getSimpleName();
     public void MentionLastPage() {
         // On page 1 an empty reply changes nothing: no footer is removed and the list is not
         // marked finished.
-        if (currentPage != 1) {
+        if (currentPage != PAGE_START) {
             adapter.removeLoadingFooter();
             isLoading = false;
             isLastPage = true;

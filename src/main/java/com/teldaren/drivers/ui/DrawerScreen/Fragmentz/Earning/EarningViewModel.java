@@ -246,7 +246,7 @@ public class EarningViewModel extends BaseNetwork<RequestModel, EarningNavigator
             }
         } else {
             // errorCode must be non-null on a failed reply. Code 904 also resets request_id.
-            if (response.errorCode.intValue() == 904) {
+            if (response.errorCode.intValue() == Constants.ErrorCode.REQUEST_ALREADY_CANCELLED.intValue()) {
                 sharedPrefence.saveIntValue("request_id", -1);
             }
             getmNavigator().showMessage(response.errorMessage);
