@@ -25,8 +25,8 @@ public class WalletPayWebview extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.webview);
-        webView=(WebView)findViewById(R.id.webView_pay);
-        cancelView=(ImageView)findViewById(R.id.cancel);
+        webView=findViewById(R.id.webView_pay);
+        cancelView=findViewById(R.id.cancel);
         // This key must match the one WalletActivity puts in its intent.
         String walletUrl = getIntent().getStringExtra("webUrl");
         Log.e("walletUrl",walletUrl);
