@@ -89,8 +89,7 @@ public class SignupActivity extends BaseActivity<ActivitySignupBinding, SignupVi
         if (!checkGranted(Constants.Array_permissions)) {
             requestPermissionsSafely(Constants.Array_permissions, 9000);
         } else {
-            Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
-            startActivityForResult(Intent.createChooser(intent, getString(R.string.text_title_select_file)), 100);
+            startActivityForResult(Intent.createChooser(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), getString(R.string.text_title_select_file)), 100);
         }
     }
 

@@ -183,8 +183,7 @@ public class WalletActivity extends BaseActivity<ActivityWalletBinding,WalletVie
         Window window = dialog.getWindow();
         window.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
         window.setGravity(Gravity.CENTER);
-        ImageView viewById = dialog.findViewById(R.id.jazz);
-        viewById.setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.jazz).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.e("tags", "onClick: called on touch");

@@ -177,8 +177,7 @@ public class ProfileViewModel extends BaseNetwork<SignupModel, ProfileNavigator>
     }
 
     public void onCaptureImageResult(Intent data) {
-        Bitmap btMap = (Bitmap) data.getExtras().get("data");
-        RealPath = CommonUtils.getImageUri(btMap);
+        RealPath = CommonUtils.getImageUri((Bitmap) data.getExtras().get("data"));
         bitmap_profilePicture.set(RealPath);
     }
 }
