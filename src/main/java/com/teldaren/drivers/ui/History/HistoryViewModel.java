@@ -127,37 +127,37 @@ public class HistoryViewModel extends BaseNetwork<RequestModel, HistoryNavigator
         isCompleted.set(request.isCompleted == 1);
         // Payment options 2 and 3 are paid from the wallet, as on the bill.
         txt_paymentMode.set(request.payment_opt == 2 || request.payment_opt == 3 ? context.getString(R.string.text_wallet) : translationModel.txt_cash);
-        RequestModel.Bill b = request.bill;
-        showBill.set(b != null);
-        if (b == null) {
+        RequestModel.Bill bill = request.bill;
+        showBill.set(bill != null);
+        if (bill == null) {
             return;
         }
-        String currency = CommonUtils.IsEmpty(b.currency) ? translationModel.text_currency : b.currency;
-        String unit = b.unit_in_words != null ? b.unit_in_words : translationModel.text_km;
+        String currency = CommonUtils.IsEmpty(bill.currency) ? translationModel.text_currency : bill.currency;
+        String unit = bill.unit_in_words != null ? bill.unit_in_words : translationModel.text_km;
         txt_Time.set(CommonUtils.doubleDecimalFromat(Double.valueOf(request.time != null ? request.time : "0")) + " " + translationModel.txt_min);
         txt_Distance.set(CommonUtils.doubleDecimalFromat(Double.valueOf(request.distance != null ? request.distance : "0")) + " " + unit);
-        txt_basePrice.set(currency + CommonUtils.doubleDecimalFromat(b.base_price));
-        txt_Booking_Fee.set(currency + CommonUtils.doubleDecimalFromat(b.booking_fee));
-        txt_distanceCost.set(currency + CommonUtils.doubleDecimalFromat(b.distance_price));
-        txt_price_perDistance.set(currency + CommonUtils.doubleDecimalFromat(b.price_per_distance) + " / " + unit);
-        txt_TimeCost.set(currency + CommonUtils.doubleDecimalFromat(b.time_price));
-        txt_price_pertime.set(currency + CommonUtils.doubleDecimalFromat(b.price_per_time) + " / " + translationModel.txt_min);
-        txt_waitingCost.set(currency + CommonUtils.doubleDecimalFromat(b.waiting_price));
-        txt_serviceTax.set(currency + CommonUtils.doubleDecimalFromat(b.service_tax));
-        txt_refferalBonus.set(currency + CommonUtils.doubleDecimalFromat(b.referral_amount));
-        txt_promoBonus.set(currency + CommonUtils.doubleDecimalFromat(b.promo_amount));
-        txt_walletAmount.set(currency + CommonUtils.doubleDecimalFromat(b.wallet_amount));
-        txt_total.set(currency + CommonUtils.doubleDecimalFromat(b.total));
-        show_govtlevy.set(b.govt_levy_applicable == 1 && b.govt_levy > 0d);
-        govt_tax.set(currency + CommonUtils.doubleDecimalFromat(b.govt_levy));
-        Tollgatetax.set(b.tollgate_price > 0d);
-        Tollgateprize.set(currency + CommonUtils.doubleDecimalFromat(b.tollgate_price));
-        Airporttax.set(b.airport_price > 0d);
-        Airportprize.set(currency + CommonUtils.doubleDecimalFromat(b.airport_price));
+        txt_basePrice.set(currency + CommonUtils.doubleDecimalFromat(bill.base_price));
+        txt_Booking_Fee.set(currency + CommonUtils.doubleDecimalFromat(bill.booking_fee));
+        txt_distanceCost.set(currency + CommonUtils.doubleDecimalFromat(bill.distance_price));
+        txt_price_perDistance.set(currency + CommonUtils.doubleDecimalFromat(bill.price_per_distance) + " / " + unit);
+        txt_TimeCost.set(currency + CommonUtils.doubleDecimalFromat(bill.time_price));
+        txt_price_pertime.set(currency + CommonUtils.doubleDecimalFromat(bill.price_per_time) + " / " + translationModel.txt_min);
+        txt_waitingCost.set(currency + CommonUtils.doubleDecimalFromat(bill.waiting_price));
+        txt_serviceTax.set(currency + CommonUtils.doubleDecimalFromat(bill.service_tax));
+        txt_refferalBonus.set(currency + CommonUtils.doubleDecimalFromat(bill.referral_amount));
+        txt_promoBonus.set(currency + CommonUtils.doubleDecimalFromat(bill.promo_amount));
+        txt_walletAmount.set(currency + CommonUtils.doubleDecimalFromat(bill.wallet_amount));
+        txt_total.set(currency + CommonUtils.doubleDecimalFromat(bill.total));
+        show_govtlevy.set(bill.govt_levy_applicable == 1 && bill.govt_levy > 0d);
+        govt_tax.set(currency + CommonUtils.doubleDecimalFromat(bill.govt_levy));
+        Tollgatetax.set(bill.tollgate_price > 0d);
+        Tollgateprize.set(currency + CommonUtils.doubleDecimalFromat(bill.tollgate_price));
+        Airporttax.set(bill.airport_price > 0d);
+        Airportprize.set(currency + CommonUtils.doubleDecimalFromat(bill.airport_price));
         isAddnlChargeAvailable.set(hasRows(request.additionalCharges));
-        isAddnlAirportlist.set(hasRows(b.airportList));
-        isAddnlTollgatelist.set(hasRows(b.tollgateList));
-        getmNavigator().showChargeLists(currency, request.additionalCharges, b.airportList, b.tollgateList);
+        isAddnlAirportlist.set(hasRows(bill.airportList));
+        isAddnlTollgatelist.set(hasRows(bill.tollgateList));
+        getmNavigator().showChargeLists(currency, request.additionalCharges, bill.airportList, bill.tollgateList);
     }
 
     private static boolean hasRows(List<?> list) {

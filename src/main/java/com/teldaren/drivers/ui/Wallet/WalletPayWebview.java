@@ -42,12 +42,12 @@ public class WalletPayWebview extends AppCompatActivity
 
                 // The URL is decoded before comparing, so an encoded return URL still matches. The
                 // match is exact, so a query string or trailing slash keeps the button hidden.
-                String string = Uri.decode(view.getUrl());
-                Log.e("urll==",string);
+                String pageUrl = Uri.decode(view.getUrl());
+                Log.e("urll==",pageUrl);
                 // show the close button once the payment return page is reached
-                if (string!=null)
+                if (pageUrl!=null)
                 {
-                    if (string.equals(Constants.baseUrl() + "payment/return_url"))
+                    if (pageUrl.equals(Constants.baseUrl() + "payment/return_url"))
                     {
                         cancelView.setVisibility(View.VISIBLE);
 
