@@ -123,7 +123,7 @@ public class SignupActivity extends BaseActivity<ActivitySignupBinding, SignupVi
     }
 
     @Override
-    public void sendBroadtoFragment() {
+    public void sendBroadcastToFragment() {
         LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(NEXT));
     }
 
@@ -131,7 +131,7 @@ public class SignupActivity extends BaseActivity<ActivitySignupBinding, SignupVi
      * The signed-up driver starts in the drawer, with nothing to go back to.
      */
     @Override
-    public void openDrawrActivity() {
+    public void openDrawerActivity() {
         startActivity(new Intent(this, DrawerAct.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         finish();
     }

@@ -11,8 +11,8 @@ import com.teldaren.drivers.ui.Base.BaseView;
 public interface SignupNavigator extends BaseView {
 
 
-    public void sendBroadtoFragment() ;
-    void openDrawrActivity();
+    public void sendBroadcastToFragment() ;
+    void openDrawerActivity();
     void changePagerPosition();
     public void openMainActivity();
 

@@ -32,7 +32,7 @@ public class SignupViewModel extends BaseNetwork<SignupModel, SignupNavigator> {
      * The page shown checks its fields and moves on.
      */
     public void onClickNext(View view) {
-        getmNavigator().sendBroadtoFragment();
+        getmNavigator().sendBroadcastToFragment();
     }
 
     @Override

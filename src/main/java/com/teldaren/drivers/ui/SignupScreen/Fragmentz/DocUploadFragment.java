@@ -113,7 +113,7 @@ public class DocUploadFragment extends BaseFragment<FragmentDocuploadBinding, Do
 
     @Override
     public void openMainActivity() {
-        signupActivity.openDrawrActivity();
+        signupActivity.openDrawerActivity();
     }
 
     /**

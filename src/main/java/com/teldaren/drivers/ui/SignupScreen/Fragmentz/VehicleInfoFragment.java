@@ -85,12 +85,12 @@ public class VehicleInfoFragment extends BaseFragment<FragmentVehicleInfoBinding
         ((SignupActivity) getActivity()).changePagerPosition();
     }
     @Override
-    public void setUpPagerAdapter(List<VehicleTypeModel.Type> vehilcleTypeList) {
-        getPagerAdapter().setAdapter(new VehicleTypeAdapter(vehilcleTypeList, vehicleInfoViewModel, vehicleInfoViewModel.vehicleType.get()));
+    public void setUpPagerAdapter(List<VehicleTypeModel.Type> vehicleTypeList) {
+        getPagerAdapter().setAdapter(new VehicleTypeAdapter(vehicleTypeList, vehicleInfoViewModel, vehicleInfoViewModel.vehicleType.get()));
     }
     @Override
-    public void setUpPagerPosition(boolean shouldgofoward) {
-        getPagerAdapter().setCurrentItem(getPagerAdapter().getCurrentItem() + (shouldgofoward ? 1 : -1));
+    public void setUpPagerPosition(boolean shouldGoForward) {
+        getPagerAdapter().setCurrentItem(getPagerAdapter().getCurrentItem() + (shouldGoForward ? 1 : -1));
     }
     @Override
     public ViewPager getPagerAdapter() {

@@ -11,8 +11,8 @@ import java.util.List;
 public interface VehicleInfoNavigator extends BaseView {
     Context getAttachedcontext();
     void openDocUploadActivity();
-    void setUpPagerAdapter(List<VehicleTypeModel.Type> vehilcleTypeList);
-    void setUpPagerPosition(boolean shouldgofoward);
+    void setUpPagerAdapter(List<VehicleTypeModel.Type> vehicleTypeList);
+    void setUpPagerPosition(boolean shouldGoForward);
     /**
      * Returns the ViewPager itself, not its adapter, despite the name.
      */

@@ -18,12 +18,12 @@ import java.util.List;
  */
 public class VehicleTypeAdapter extends PagerAdapter {
     private final List<VehicleTypeModel.Type> types;
-    private final VehicleTypeSelectionListner listner;
+    private final VehicleTypeSelectionListner listener;
     private String selectedId;
 
-    public VehicleTypeAdapter(List<VehicleTypeModel.Type> types, VehicleTypeSelectionListner listner, String selectedId) {
+    public VehicleTypeAdapter(List<VehicleTypeModel.Type> types, VehicleTypeSelectionListner listener, String selectedId) {
         this.types = types;
-        this.listner = listner;
+        this.listener = listener;
         this.selectedId = selectedId;
     }
 
@@ -55,7 +55,7 @@ public class VehicleTypeAdapter extends PagerAdapter {
             @Override
             public void onClick(View view) {
                 selectedId = id;
-                listner.onVehicleItemClicked(id);
+                listener.onVehicleItemClicked(id);
                 for (int i = 0; i < container.getChildCount(); i++) {
                     paint(container.getChildAt(i));
                 }
