@@ -62,7 +62,7 @@ public class ProfileFragment extends BaseFragment<ActivityProfileBinding, Profil
     }
 
     @Override
-    public void alertSelectCameraGalary() {
+    public void alertSelectCameraGallery() {
         AlertDialog.Builder builder = new AlertDialog.Builder(getBaseActivity());
         builder.setMessage(R.string.text_choose_picture);
         builder.setCancelable(true);

@@ -9,7 +9,7 @@ public interface ProfileNavigator extends BaseView {
 
     void refreshDrawerActivity();
 
-    void alertSelectCameraGalary();
+    void alertSelectCameraGallery();
 
     void cameraIntent();
 

@@ -73,18 +73,18 @@ public class ProfileViewModel extends BaseNetwork<SignupModel, ProfileNavigator>
     }
 
     public void onclick_Updatebtn(View view) {
-        validateNetworkParametrsToAPI();
+        validateNetworkParametersToAPI();
     }
 
     public void openGalaryorCamera(View view) {
-        getmNavigator().alertSelectCameraGalary();
+        getmNavigator().alertSelectCameraGallery();
     }
 
     /**
      * The first failing check is shown. A new password is checked only when the current one is
      * typed; the update goes with the picture part when a picture was picked.
      */
-    private void validateNetworkParametrsToAPI() {
+    private void validateNetworkParametersToAPI() {
         String message = null;
         if (CommonUtils.IsEmpty(FirstName.get())) {
             message = act.getString(R.string.text_first_name_empty);
