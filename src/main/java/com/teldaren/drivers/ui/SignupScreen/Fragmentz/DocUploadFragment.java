@@ -36,7 +36,7 @@ public class DocUploadFragment extends BaseFragment<FragmentDocuploadBinding, Do
     /**
      * The document the open dialog picks a picture for.
      */
-    ObservableField<String> cropedData;
+    ObservableField<String> document;
     Dialog dialog;
 
     private final BroadcastReceiver nextReceiver = new BroadcastReceiver() {
@@ -107,7 +107,7 @@ public class DocUploadFragment extends BaseFragment<FragmentDocuploadBinding, Do
      */
     @Override
     public void setupImage(String path) {
-        cropedData.set(path);
+        document.set(path);
         dialog.dismiss();
     }
 
@@ -120,9 +120,9 @@ public class DocUploadFragment extends BaseFragment<FragmentDocuploadBinding, Do
      * The ID card has a dialog of its own.
      */
     @Override
-    public void openDocUploadDialog(ObservableField<String> cropedData) {
-        this.cropedData = cropedData;
-        ViewDataBinding binding = DataBindingUtil.inflate(getLayoutInflater(), cropedData == docUploadViewModel.cnic
+    public void openDocUploadDialog(ObservableField<String> document) {
+        this.document = document;
+        ViewDataBinding binding = DataBindingUtil.inflate(getLayoutInflater(), document == docUploadViewModel.cnic
                 ? R.layout.dialog_documentcnic_upload : R.layout.dialog_document_upload, null, false);
         binding.setVariable(3, docDialogViewModel);
         binding.executePendingBindings();

@@ -16,5 +16,5 @@ public interface DocUploadNavigator extends BaseView {
     /**
      * Takes the observable field itself, not its current string value.
      */
-    void openDocUploadDialog(ObservableField<String> cropedData);
+    void openDocUploadDialog(ObservableField<String> document);
 }

@@ -81,19 +81,19 @@ public class VehicleInfoFragment extends BaseFragment<FragmentVehicleInfoBinding
         return getActivity();
     }
     @Override
-    public void openDocUploadActivity() {
+    public void openDocUploadPage() {
         ((SignupActivity) getActivity()).changePagerPosition();
     }
     @Override
     public void setUpPagerAdapter(List<VehicleTypeModel.Type> vehicleTypeList) {
-        getPagerAdapter().setAdapter(new VehicleTypeAdapter(vehicleTypeList, vehicleInfoViewModel, vehicleInfoViewModel.vehicleType.get()));
+        getViewPager().setAdapter(new VehicleTypeAdapter(vehicleTypeList, vehicleInfoViewModel, vehicleInfoViewModel.vehicleType.get()));
     }
     @Override
     public void setUpPagerPosition(boolean shouldGoForward) {
-        getPagerAdapter().setCurrentItem(getPagerAdapter().getCurrentItem() + (shouldGoForward ? 1 : -1));
+        getViewPager().setCurrentItem(getViewPager().getCurrentItem() + (shouldGoForward ? 1 : -1));
     }
     @Override
-    public ViewPager getPagerAdapter() {
+    public ViewPager getViewPager() {
         return fragmentVehicleInfoBinding.vehiclePager;
     }
 }

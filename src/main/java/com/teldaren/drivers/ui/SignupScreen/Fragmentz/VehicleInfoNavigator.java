@@ -10,12 +10,12 @@ import java.util.List;
 
 public interface VehicleInfoNavigator extends BaseView {
     Context getAttachedcontext();
-    void openDocUploadActivity();
+    void openDocUploadPage();
     void setUpPagerAdapter(List<VehicleTypeModel.Type> vehicleTypeList);
     void setUpPagerPosition(boolean shouldGoForward);
     /**
-     * Returns the ViewPager itself, not its adapter, despite the name.
+     * Returns the ViewPager itself, not its adapter.
      */
-    ViewPager getPagerAdapter();
+    ViewPager getViewPager();
 
 }

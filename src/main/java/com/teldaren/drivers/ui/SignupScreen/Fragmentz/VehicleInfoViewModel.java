@@ -77,7 +77,7 @@ public class VehicleInfoViewModel extends BaseNetwork<VehicleTypeModel, VehicleI
         form.put("type", vehicleType.get());
         form.put("car_model", carModel.get());
         form.put("car_number", carNumber.get());
-        getmNavigator().openDocUploadActivity();
+        getmNavigator().openDocUploadPage();
     }
 
     @Override

@@ -74,7 +74,7 @@ public class TripFragment extends BaseFragment<FragmentJobBinding, TripViewModel
     }
 
     @Override
-    public Context getApplicationContext() {
+    public Context getAttachedContext() {
         return getBaseActivity();
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 public interface TripNavigator extends BaseView {
 
-    Context getApplicationContext();
+    Context getAttachedContext();
 
     /**
      * Boxed Double parameters allow null, which the implementer must handle.

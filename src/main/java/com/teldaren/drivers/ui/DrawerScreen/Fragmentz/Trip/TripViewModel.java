@@ -157,11 +157,11 @@ public class TripViewModel extends BaseNetwork<RequestModel, TripNavigator> {
      * During the trip the device's location goes over the socket.
      */
     public void startLocationUpdates() {
-        locationSender.start(getmNavigator().getApplicationContext(), locationRequest.getInterval());
+        locationSender.start(getmNavigator().getAttachedContext(), locationRequest.getInterval());
     }
 
     public void stopLocationUpdates() {
-        locationSender.stop(getmNavigator().getApplicationContext());
+        locationSender.stop(getmNavigator().getAttachedContext());
     }
 
     /**
