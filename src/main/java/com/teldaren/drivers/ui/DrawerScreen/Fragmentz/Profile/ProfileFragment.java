@@ -88,7 +88,7 @@ public class ProfileFragment extends BaseFragment<ActivityProfileBinding, Profil
      */
     @Override
     public void cameraIntent() {
-        if (Build.VERSION.SDK_INT >= 23 && !getBaseActivity().checkGranted(Constants.Array_permissions)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !getBaseActivity().checkGranted(Constants.Array_permissions)) {
             getBaseActivity().requestPermissionsSafely(Constants.Array_permissions, 9000);
         } else {
             startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), 200);
@@ -97,7 +97,7 @@ public class ProfileFragment extends BaseFragment<ActivityProfileBinding, Profil
 
     @Override
     public void galleryIntent() {
-        if (Build.VERSION.SDK_INT >= 23 && !getBaseActivity().checkGranted(Constants.Array_permissions)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !getBaseActivity().checkGranted(Constants.Array_permissions)) {
             getBaseActivity().requestPermissionsSafely(Constants.Array_permissions, 9000);
         } else {
             Intent intent = new Intent();
