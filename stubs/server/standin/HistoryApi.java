@@ -8,7 +8,6 @@
 package standin;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
@@ -63,8 +62,7 @@ public class HistoryApi
             item.addProperty("request_id", trip.requestId);
             item.addProperty("user_id", trip.userId);
             item.addProperty("usrepic", trip.userPic);
-            JsonElement typeIcon = driver.profile.get("type_icon");
-            item.add("type_icon", typeIcon);
+            item.add("type_icon", driver.profile.get("type_icon"));
             item.addProperty("trip_start_time", startTime(trip));
             item.addProperty("pick_location", trip.pickAddress);
             item.addProperty("drop_location", trip.dropAddress);
