@@ -22,7 +22,7 @@ public class RecordingBillNavigator implements BillDialogNavigator {
     @Override public void openAlertDialog(String totalamount, String currency) { }
     @Override public Context getAttachedContext() { return RuntimeEnvironment.getApplication(); }
     @Override public void showSnackBar(String message) { messages.add(message); }
-    @Override public void showMessage(int messsageResId) { }
+    @Override public void showMessage(int messageResId) { }
     @Override public void showMessage(CustomException error) { errors.add(error); }
     @Override public void showMessage(String message) { messages.add(message); }
     @Override public void showNetworkMessage() { }
