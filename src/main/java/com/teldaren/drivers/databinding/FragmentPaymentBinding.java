@@ -64,23 +64,23 @@ public class FragmentPaymentBinding extends ViewDataBinding {
         this.mDirtyFlags = -1;
         // Nine slots: 0 to 6 are tagged views, 7 is the included progress dialog, and 8 is the
         // RecyclerView found by its id.
-        Object[] mapBindings = mapBindings(dataBindingComponent, view, 9, sIncludes, sViewsWithIds);
-        this.mboundView0 = (RelativeLayout) mapBindings[0];
+        Object[] bindings = mapBindings(dataBindingComponent, view, 9, sIncludes, sViewsWithIds);
+        this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (TextView) mapBindings[1];
+        this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (TextView) mapBindings[2];
+        this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (TextView) mapBindings[3];
+        this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (TextView) mapBindings[4];
+        this.mboundView4 = (TextView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (LinearLayout) mapBindings[5];
+        this.mboundView5 = (LinearLayout) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (TextView) mapBindings[6];
+        this.mboundView6 = (TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.paymentRecyclerView = (RecyclerView) mapBindings[8];
-        this.progressBar = (ProgressDialogBinding) mapBindings[7];
+        this.paymentRecyclerView = (RecyclerView) bindings[8];
+        this.progressBar = (ProgressDialogBinding) bindings[7];
         setContainedBinding(this.progressBar);
         setRootTag(view);
         invalidateAll();
@@ -109,14 +109,14 @@ public class FragmentPaymentBinding extends ViewDataBinding {
         return false;
     }
 
-    public boolean setVariable(int i, @Nullable Object obj) {
-        boolean z = false;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = false;
         // Only variable id 3 is accepted. Any other id returns false and changes nothing.
-        if (3 == i) {
-            setViewModel((PaymentFragViewModel) obj);
-            z = true;
+        if (3 == variableId) {
+            setViewModel((PaymentFragViewModel) variable);
+            variableSet = true;
         }
-        return z;
+        return variableSet;
     }
 
     public void setViewModel(@Nullable PaymentFragViewModel paymentFragViewModel) {
@@ -139,23 +139,23 @@ public class FragmentPaymentBinding extends ViewDataBinding {
         this.progressBar.setLifecycleOwner(lifecycleOwner);
     }
 
-    protected boolean onFieldChange(int i, Object obj, int i2) {
-        switch (i) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 0:
-                return onChangeProgressBar((ProgressDialogBinding) obj, i2);
+                return onChangeProgressBar((ProgressDialogBinding) object, fieldId);
             case 1:
-                return onChangeViewModelMIsLoading((ObservableBoolean) obj, i2);
+                return onChangeViewModelMIsLoading((ObservableBoolean) object, fieldId);
             case 2:
-                return onChangeViewModelIsReclyer((ObservableBoolean) obj, i2);
+                return onChangeViewModelIsReclyer((ObservableBoolean) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeProgressBar(ProgressDialogBinding progressDialogBinding, int i) {
+    private boolean onChangeProgressBar(ProgressDialogBinding progressDialogBinding, int fieldId) {
         // Only property id 0 counts as a change. Any other id returns false and schedules nothing.
         // The two handlers below follow the same rule.
-        if (i != 0) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -164,8 +164,8 @@ public class FragmentPaymentBinding extends ViewDataBinding {
         return true;
     }
 
-    private boolean onChangeViewModelMIsLoading(ObservableBoolean observableBoolean, int i) {
-        if (i != 0) {
+    private boolean onChangeViewModelMIsLoading(ObservableBoolean observableBoolean, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -174,8 +174,8 @@ public class FragmentPaymentBinding extends ViewDataBinding {
         return true;
     }
 
-    private boolean onChangeViewModelIsReclyer(ObservableBoolean observableBoolean, int i) {
-        if (i != 0) {
+    private boolean onChangeViewModelIsReclyer(ObservableBoolean observableBoolean, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -185,143 +185,143 @@ public class FragmentPaymentBinding extends ViewDataBinding {
     }
 
     protected void executeBindings() {
-        long j;
-        int i;
-        int i2;
-        String str;
-        String str2;
-        String str3;
-        String str4;
-        String str5;
-        OnClickListenerImpl onClickListenerImpl;
-        OnClickListenerImpl1 onClickListenerImpl1;
+        long dirtyFlags;
+        int viewModelMIsLoadingViewVISIBLEViewGONE;
+        int viewModelIsReclyerViewVISIBLEViewGONE;
+        String viewModelTranslationModelTxtPayment;
+        String viewModelTranslationModelTxtChoosepayment;
+        String viewModelTranslationModelTxtSelectpayment;
+        String viewModelTranslationModelTxtAddMoney;
+        String viewModelTranslationModelTxtAddCard;
+        OnClickListenerImpl viewModelOnclickAddcardAndroidViewViewOnClickListener;
+        OnClickListenerImpl1 viewModelOnclickAddMoneyAndroidViewViewOnClickListener;
         synchronized (this) {
             // Copies and clears the flags under the lock. A change that arrives during the pass
             // sets fresh bits and causes another pass, so it is not lost.
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        PaymentFragViewModel paymentFragViewModel = this.mViewModel;
-        if ((j & 30) != 0) {
-            if ((j & 24) != 0) {
-                TranslationModel translationModel;
-                if (paymentFragViewModel != null) {
+        PaymentFragViewModel viewModel = this.mViewModel;
+        if ((dirtyFlags & 30) != 0) {
+            if ((dirtyFlags & 24) != 0) {
+                TranslationModel viewModelTranslationModel;
+                if (viewModel != null) {
                     OnClickListenerImpl addCardListener = this.mViewModelOnclickAddcardAndroidViewViewOnClickListener;
                     if (addCardListener == null) {
                         addCardListener = new OnClickListenerImpl();
                         this.mViewModelOnclickAddcardAndroidViewViewOnClickListener = addCardListener;
                     }
-                    onClickListenerImpl = addCardListener.setValue(paymentFragViewModel);
+                    viewModelOnclickAddcardAndroidViewViewOnClickListener = addCardListener.setValue(viewModel);
                     OnClickListenerImpl1 addMoneyListener = this.mViewModelOnclickAddMoneyAndroidViewViewOnClickListener;
                     if (addMoneyListener == null) {
                         addMoneyListener = new OnClickListenerImpl1();
                         this.mViewModelOnclickAddMoneyAndroidViewViewOnClickListener = addMoneyListener;
                     }
-                    onClickListenerImpl1 = addMoneyListener.setValue(paymentFragViewModel);
+                    viewModelOnclickAddMoneyAndroidViewViewOnClickListener = addMoneyListener.setValue(viewModel);
                     // A null translationModel leaves all five texts null.
-                    translationModel = paymentFragViewModel.translationModel;
+                    viewModelTranslationModel = viewModel.translationModel;
                 } else {
-                    onClickListenerImpl = null;
-                    onClickListenerImpl1 = null;
-                    translationModel = null;
+                    viewModelOnclickAddcardAndroidViewViewOnClickListener = null;
+                    viewModelOnclickAddMoneyAndroidViewViewOnClickListener = null;
+                    viewModelTranslationModel = null;
                 }
-                if (translationModel != null) {
-                    str4 = translationModel.Txt_AddMoney;
-                    str2 = translationModel.Txt_choosepayment;
-                    str5 = translationModel.Txt_AddCard;
-                    str = translationModel.txt_Payment;
-                    str3 = translationModel.Txt_selectpayment;
+                if (viewModelTranslationModel != null) {
+                    viewModelTranslationModelTxtAddMoney = viewModelTranslationModel.Txt_AddMoney;
+                    viewModelTranslationModelTxtChoosepayment = viewModelTranslationModel.Txt_choosepayment;
+                    viewModelTranslationModelTxtAddCard = viewModelTranslationModel.Txt_AddCard;
+                    viewModelTranslationModelTxtPayment = viewModelTranslationModel.txt_Payment;
+                    viewModelTranslationModelTxtSelectpayment = viewModelTranslationModel.Txt_selectpayment;
                 } else {
-                    str5 = null;
-                    str = null;
-                    str3 = null;
-                    str2 = null;
-                    str4 = null;
+                    viewModelTranslationModelTxtAddCard = null;
+                    viewModelTranslationModelTxtPayment = null;
+                    viewModelTranslationModelTxtSelectpayment = null;
+                    viewModelTranslationModelTxtChoosepayment = null;
+                    viewModelTranslationModelTxtAddMoney = null;
                 }
             } else {
-                onClickListenerImpl = null;
-                str5 = null;
-                str = null;
-                str3 = null;
-                str2 = null;
-                onClickListenerImpl1 = null;
-                str4 = null;
+                viewModelOnclickAddcardAndroidViewViewOnClickListener = null;
+                viewModelTranslationModelTxtAddCard = null;
+                viewModelTranslationModelTxtPayment = null;
+                viewModelTranslationModelTxtSelectpayment = null;
+                viewModelTranslationModelTxtChoosepayment = null;
+                viewModelOnclickAddMoneyAndroidViewViewOnClickListener = null;
+                viewModelTranslationModelTxtAddMoney = null;
             }
-            long j2 = j & 26;
-            if (j2 != 0) {
-                ObservableBoolean observableBoolean = paymentFragViewModel != null ? paymentFragViewModel.mIsLoading : null;
+            long dirtyFlagsMIsLoading = dirtyFlags & 26;
+            if (dirtyFlagsMIsLoading != 0) {
+                ObservableBoolean viewModelMIsLoading = viewModel != null ? viewModel.mIsLoading : null;
                 // Moves the watch from the previous model's mIsLoading to this one. A null model
                 // or field leaves nothing watched.
-                updateRegistration(1, observableBoolean);
-                boolean z = observableBoolean != null ? observableBoolean.get() : false;
-                if (j2 != 0) {
-                    j = z ? j | 256 : j | 128;
+                updateRegistration(1, viewModelMIsLoading);
+                boolean viewModelMIsLoadingGet = viewModelMIsLoading != null ? viewModelMIsLoading.get() : false;
+                if (dirtyFlagsMIsLoading != 0) {
+                    dirtyFlags = viewModelMIsLoadingGet ? dirtyFlags | 256 : dirtyFlags | 128;
                 }
                 // The progress dialog is VISIBLE (0) while loading. It is GONE (8) when mIsLoading
                 // is false, when the field is null, or when there is no view model.
-                i = z ? 0 : 8;
+                viewModelMIsLoadingViewVISIBLEViewGONE = viewModelMIsLoadingGet ? 0 : 8;
             } else {
-                i = 0;
+                viewModelMIsLoadingViewVISIBLEViewGONE = 0;
             }
-            long j3 = j & 28;
-            if (j3 != 0) {
-                ObservableBoolean observableBoolean2 = paymentFragViewModel != null ? paymentFragViewModel.IsReclyer : null;
-                updateRegistration(2, observableBoolean2);
+            long dirtyFlagsIsReclyer = dirtyFlags & 28;
+            if (dirtyFlagsIsReclyer != 0) {
+                ObservableBoolean viewModelIsReclyer = viewModel != null ? viewModel.IsReclyer : null;
+                updateRegistration(2, viewModelIsReclyer);
                 // A missing IsReclyer field counts as false.
-                boolean z2 = observableBoolean2 != null ? !observableBoolean2.get() : true;
-                if (j3 != 0) {
-                    j = z2 ? j | 64 : j | 32;
+                boolean notViewModelIsReclyerGet = viewModelIsReclyer != null ? !viewModelIsReclyer.get() : true;
+                if (dirtyFlagsIsReclyer != 0) {
+                    dirtyFlags = notViewModelIsReclyerGet ? dirtyFlags | 64 : dirtyFlags | 32;
                 }
                 // mboundView5 is GONE (8) unless IsReclyer holds true.
-                i2 = z2 ? 8 : 0;
+                viewModelIsReclyerViewVISIBLEViewGONE = notViewModelIsReclyerGet ? 8 : 0;
             } else {
-                i2 = 0;
+                viewModelIsReclyerViewVISIBLEViewGONE = 0;
             }
         } else {
-            i2 = 0;
-            onClickListenerImpl = null;
-            str5 = null;
-            str = null;
-            i = 0;
-            str3 = null;
-            str2 = null;
-            onClickListenerImpl1 = null;
-            str4 = null;
+            viewModelIsReclyerViewVISIBLEViewGONE = 0;
+            viewModelOnclickAddcardAndroidViewViewOnClickListener = null;
+            viewModelTranslationModelTxtAddCard = null;
+            viewModelTranslationModelTxtPayment = null;
+            viewModelMIsLoadingViewVISIBLEViewGONE = 0;
+            viewModelTranslationModelTxtSelectpayment = null;
+            viewModelTranslationModelTxtChoosepayment = null;
+            viewModelOnclickAddMoneyAndroidViewViewOnClickListener = null;
+            viewModelTranslationModelTxtAddMoney = null;
         }
-        if ((j & 24) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, str);
-            TextViewBindingAdapter.setText(this.mboundView2, str2);
-            this.mboundView3.setOnClickListener(onClickListenerImpl1);
-            TextViewBindingAdapter.setText(this.mboundView3, str4);
-            this.mboundView4.setOnClickListener(onClickListenerImpl);
-            TextViewBindingAdapter.setText(this.mboundView4, str5);
-            TextViewBindingAdapter.setText(this.mboundView6, str3);
+        if ((dirtyFlags & 24) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelTranslationModelTxtPayment);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelTranslationModelTxtChoosepayment);
+            this.mboundView3.setOnClickListener(viewModelOnclickAddMoneyAndroidViewViewOnClickListener);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelTranslationModelTxtAddMoney);
+            this.mboundView4.setOnClickListener(viewModelOnclickAddcardAndroidViewViewOnClickListener);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelTranslationModelTxtAddCard);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelTranslationModelTxtSelectpayment);
         }
         // Fonts are applied only on a full invalidation. A view model or field change never
         // reapplies them.
-        if ((j & 16) != 0) {
+        if ((dirtyFlags & 16) != 0) {
             EmptyViewModel.settextFont(this.mboundView1, "Laksaman.ttf");
             EmptyViewModel.settextFont(this.mboundView2, "Padauk.ttf");
             EmptyViewModel.settextFont(this.mboundView6, "Padauk.ttf");
         }
-        if ((j & 28) != 0) {
-            this.mboundView5.setVisibility(i2);
+        if ((dirtyFlags & 28) != 0) {
+            this.mboundView5.setVisibility(viewModelIsReclyerViewVISIBLEViewGONE);
         }
-        if ((j & 26) != 0) {
-            this.progressBar.getRoot().setVisibility(i);
+        if ((dirtyFlags & 26) != 0) {
+            this.progressBar.getRoot().setVisibility(viewModelMIsLoadingViewVISIBLEViewGONE);
         }
         // Runs the included binding after this pass has set the included root's visibility.
         executeBindingsOn(this.progressBar);
     }
 
     @NonNull
-    public static FragmentPaymentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FragmentPaymentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentPaymentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable DataBindingComponent dataBindingComponent) {
-        return (FragmentPaymentBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_payment, viewGroup, z, dataBindingComponent);
+    public static FragmentPaymentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable DataBindingComponent dataBindingComponent) {
+        return (FragmentPaymentBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_payment, viewGroup, attachToRoot, dataBindingComponent);
     }
 
     @NonNull

@@ -67,23 +67,23 @@ public class FragmentSettingBinding extends ViewDataBinding {
         this.mDirtyFlags = -1;
         // Slots 0 to 7 are tagged views, with the switch at slot 4. Slot 8 is rl_notifi_chg, which
         // is found by id, so its tag is not cleared below.
-        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 9, sIncludes, sViewsWithIds);
-        this.mboundView0 = (FrameLayout) mapBindings[0];
+        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 9, sIncludes, sViewsWithIds);
+        this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (TextView) mapBindings[1];
+        this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (TextView) mapBindings[2];
+        this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (TextView) mapBindings[3];
+        this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView5 = (LinearLayout) mapBindings[5];
+        this.mboundView5 = (LinearLayout) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (TextView) mapBindings[6];
+        this.mboundView6 = (TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (TextView) mapBindings[7];
+        this.mboundView7 = (TextView) bindings[7];
         this.mboundView7.setTag(null);
-        this.rlNotifiChg = (LinearLayout) mapBindings[8];
-        this.switchSoundSetting = (SwitchCompat) mapBindings[4];
+        this.rlNotifiChg = (LinearLayout) bindings[8];
+        this.switchSoundSetting = (SwitchCompat) bindings[4];
         this.switchSoundSetting.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -106,13 +106,13 @@ public class FragmentSettingBinding extends ViewDataBinding {
         }
     }
 
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only variable id 3 is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (3 != i) {
+        if (3 != variableId) {
             return false;
         }
-        setViewModel((SettingsViewModel) obj);
+        setViewModel((SettingsViewModel) variable);
         return true;
     }
 
@@ -132,23 +132,23 @@ public class FragmentSettingBinding extends ViewDataBinding {
         return this.mViewModel;
     }
 
-    protected boolean onFieldChange(int i, Object obj, int i2) {
-        switch (i) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
             case 0:
-                return onChangeViewModelMIsNotifySoundOn((ObservableField) obj, i2);
+                return onChangeViewModelMIsNotifySoundOn((ObservableField) object, fieldId);
             case 1:
-                return onChangeViewModelTxtLanguageUpdate((ObservableField) obj, i2);
+                return onChangeViewModelTxtLanguageUpdate((ObservableField) object, fieldId);
             case 2:
-                return onChangeViewModelIsSoundEnabled((ObservableField) obj, i2);
+                return onChangeViewModelIsSoundEnabled((ObservableField) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModelMIsNotifySoundOn(ObservableField<String> observableField, int i) {
+    private boolean onChangeViewModelMIsNotifySoundOn(ObservableField<String> observableField, int fieldId) {
         // Only property id 0 counts as a change. Any other id returns false and schedules nothing.
         // The two handlers below follow the same rule.
-        if (i != 0) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -157,8 +157,8 @@ public class FragmentSettingBinding extends ViewDataBinding {
         return true;
     }
 
-    private boolean onChangeViewModelTxtLanguageUpdate(ObservableField<String> observableField, int i) {
-        if (i != 0) {
+    private boolean onChangeViewModelTxtLanguageUpdate(ObservableField<String> observableField, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -167,8 +167,8 @@ public class FragmentSettingBinding extends ViewDataBinding {
         return true;
     }
 
-    private boolean onChangeViewModelIsSoundEnabled(ObservableField<Boolean> observableField, int i) {
-        if (i != 0) {
+    private boolean onChangeViewModelIsSoundEnabled(ObservableField<Boolean> observableField, int fieldId) {
+        if (fieldId != 0) {
             return false;
         }
         synchronized (this) {
@@ -178,122 +178,122 @@ public class FragmentSettingBinding extends ViewDataBinding {
     }
 
     protected void executeBindings() {
-        long j;
-        String str;
-        String str2;
-        String str3;
-        String str4;
-        String str5;
-        OnClickListenerImpl onClickListenerImpl;
-        boolean z;
-        CompoundButton.OnCheckedChangeListener onCheckedChangeListener;
+        long dirtyFlags;
+        String viewModelMIsNotifySoundOnGet;
+        String viewModelTranslationModelTxtLang;
+        String viewModelTxtLanguageUpdateGet;
+        String viewModelTranslationModelTextGeneral;
+        String viewModelTranslationModelTxtNotificationSound;
+        OnClickListenerImpl viewModelShowAlertDialogAndroidViewViewOnClickListener;
+        boolean viewModelIsSoundEnabledGet;
+        CompoundButton.OnCheckedChangeListener viewModelCheckedChangeListener;
         synchronized (this) {
             // Copies and clears the flags under the lock. A change arriving during the pass sets
             // new bits and triggers another pass.
-            j = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        SettingsViewModel settingsViewModel = this.mViewModel;
-        if ((j & 31) != 0) {
-            if ((j & 25) != 0) {
-                ObservableField<String> observableField = settingsViewModel != null ? settingsViewModel.mIsNotifySoundOn : null;
+        SettingsViewModel viewModel = this.mViewModel;
+        if ((dirtyFlags & 31) != 0) {
+            if ((dirtyFlags & 25) != 0) {
+                ObservableField<String> viewModelMIsNotifySoundOn = viewModel != null ? viewModel.mIsNotifySoundOn : null;
                 // Points the watch at the current model's field. A null model or field leaves
                 // nothing watched.
-                updateRegistration(0, observableField);
-                str = observableField != null ? observableField.get() : null;
+                updateRegistration(0, viewModelMIsNotifySoundOn);
+                viewModelMIsNotifySoundOnGet = viewModelMIsNotifySoundOn != null ? viewModelMIsNotifySoundOn.get() : null;
             } else {
-                str = null;
+                viewModelMIsNotifySoundOnGet = null;
             }
-            if ((j & 26) != 0) {
-                ObservableField<String> observableField2 = settingsViewModel != null ? settingsViewModel.txt_Language_update : null;
-                updateRegistration(1, observableField2);
-                str3 = observableField2 != null ? observableField2.get() : null;
+            if ((dirtyFlags & 26) != 0) {
+                ObservableField<String> viewModelTxtLanguageUpdate = viewModel != null ? viewModel.txt_Language_update : null;
+                updateRegistration(1, viewModelTxtLanguageUpdate);
+                viewModelTxtLanguageUpdateGet = viewModelTxtLanguageUpdate != null ? viewModelTxtLanguageUpdate.get() : null;
             } else {
-                str3 = null;
+                viewModelTxtLanguageUpdateGet = null;
             }
-            if ((j & 28) != 0) {
-                ObservableField<Boolean> observableField3 = settingsViewModel != null ? settingsViewModel.isSoundEnabled : null;
-                updateRegistration(2, observableField3);
+            if ((dirtyFlags & 28) != 0) {
+                ObservableField<Boolean> viewModelIsSoundEnabled = viewModel != null ? viewModel.isSoundEnabled : null;
+                updateRegistration(2, viewModelIsSoundEnabled);
                 // A null field and a null value both give false, so the switch then shows
                 // unchecked.
-                z = ViewDataBinding.safeUnbox(observableField3 != null ? observableField3.get() : null);
+                viewModelIsSoundEnabledGet = ViewDataBinding.safeUnbox(viewModelIsSoundEnabled != null ? viewModelIsSoundEnabled.get() : null);
             } else {
-                z = false;
+                viewModelIsSoundEnabledGet = false;
             }
-            if ((j & 24) != 0) {
-                TranslationModel translationModel;
-                if (settingsViewModel != null) {
-                    translationModel = settingsViewModel.translationModel;
+            if ((dirtyFlags & 24) != 0) {
+                TranslationModel viewModelTranslationModel;
+                if (viewModel != null) {
+                    viewModelTranslationModel = viewModel.translationModel;
                     // Taken from the model as it is. A null value leaves the switch with no change
                     // listener.
-                    onCheckedChangeListener = settingsViewModel.checkedChangeListener;
+                    viewModelCheckedChangeListener = viewModel.checkedChangeListener;
                     OnClickListenerImpl showAlertDialogListener = this.mViewModelShowAlertDialogAndroidViewViewOnClickListener;
                     if (showAlertDialogListener == null) {
                         showAlertDialogListener = new OnClickListenerImpl();
                         this.mViewModelShowAlertDialogAndroidViewViewOnClickListener = showAlertDialogListener;
                     }
-                    onClickListenerImpl = showAlertDialogListener.setValue(settingsViewModel);
+                    viewModelShowAlertDialogAndroidViewViewOnClickListener = showAlertDialogListener.setValue(viewModel);
                 } else {
-                    onClickListenerImpl = null;
-                    translationModel = null;
-                    onCheckedChangeListener = null;
+                    viewModelShowAlertDialogAndroidViewViewOnClickListener = null;
+                    viewModelTranslationModel = null;
+                    viewModelCheckedChangeListener = null;
                 }
-                if (translationModel != null) {
-                    str2 = translationModel.txt_Lang;
-                    str5 = translationModel.txt_notification_sound;
-                    str4 = translationModel.text_general;
+                if (viewModelTranslationModel != null) {
+                    viewModelTranslationModelTxtLang = viewModelTranslationModel.txt_Lang;
+                    viewModelTranslationModelTxtNotificationSound = viewModelTranslationModel.txt_notification_sound;
+                    viewModelTranslationModelTextGeneral = viewModelTranslationModel.text_general;
                 } else {
-                    str2 = null;
-                    str5 = null;
-                    str4 = null;
+                    viewModelTranslationModelTxtLang = null;
+                    viewModelTranslationModelTxtNotificationSound = null;
+                    viewModelTranslationModelTextGeneral = null;
                 }
             } else {
-                onClickListenerImpl = null;
-                str2 = null;
-                str5 = null;
-                str4 = null;
-                onCheckedChangeListener = null;
+                viewModelShowAlertDialogAndroidViewViewOnClickListener = null;
+                viewModelTranslationModelTxtLang = null;
+                viewModelTranslationModelTxtNotificationSound = null;
+                viewModelTranslationModelTextGeneral = null;
+                viewModelCheckedChangeListener = null;
             }
         } else {
-            onClickListenerImpl = null;
-            str = null;
-            str3 = null;
-            str2 = null;
-            str5 = null;
-            str4 = null;
-            onCheckedChangeListener = null;
-            z = false;
+            viewModelShowAlertDialogAndroidViewViewOnClickListener = null;
+            viewModelMIsNotifySoundOnGet = null;
+            viewModelTxtLanguageUpdateGet = null;
+            viewModelTranslationModelTxtLang = null;
+            viewModelTranslationModelTxtNotificationSound = null;
+            viewModelTranslationModelTextGeneral = null;
+            viewModelCheckedChangeListener = null;
+            viewModelIsSoundEnabledGet = false;
         }
-        if ((j & 24) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView1, str4);
-            TextViewBindingAdapter.setText(this.mboundView2, str5);
-            this.mboundView5.setOnClickListener(onClickListenerImpl);
-            TextViewBindingAdapter.setText(this.mboundView6, str2);
+        if ((dirtyFlags & 24) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelTranslationModelTextGeneral);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelTranslationModelTxtNotificationSound);
+            this.mboundView5.setOnClickListener(viewModelShowAlertDialogAndroidViewViewOnClickListener);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelTranslationModelTxtLang);
             // No inverse listener is passed. User toggles reach the view model only through
             // checkedChangeListener and are never written into isSoundEnabled.
-            CompoundButtonBindingAdapter.setListeners(this.switchSoundSetting, onCheckedChangeListener, (InverseBindingListener) null);
+            CompoundButtonBindingAdapter.setListeners(this.switchSoundSetting, viewModelCheckedChangeListener, (InverseBindingListener) null);
         }
-        if ((j & 25) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView3, str);
+        if ((dirtyFlags & 25) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelMIsNotifySoundOnGet);
         }
-        if ((j & 26) != 0) {
-            TextViewBindingAdapter.setText(this.mboundView7, str3);
+        if ((dirtyFlags & 26) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView7, viewModelTxtLanguageUpdateGet);
         }
-        if ((j & 28) != 0) {
+        if ((dirtyFlags & 28) != 0) {
             // Runs after the listener step. When both happen in one pass, a checked-state change
             // made here also reaches the newly set checkedChangeListener.
-            CompoundButtonBindingAdapter.setChecked(this.switchSoundSetting, z);
+            CompoundButtonBindingAdapter.setChecked(this.switchSoundSetting, viewModelIsSoundEnabledGet);
         }
     }
 
     @NonNull
-    public static FragmentSettingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FragmentSettingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentSettingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable DataBindingComponent dataBindingComponent) {
-        return (FragmentSettingBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_setting, viewGroup, z, dataBindingComponent);
+    public static FragmentSettingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable DataBindingComponent dataBindingComponent) {
+        return (FragmentSettingBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_setting, viewGroup, attachToRoot, dataBindingComponent);
     }
 
     @NonNull
