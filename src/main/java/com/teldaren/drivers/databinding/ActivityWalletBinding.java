@@ -486,7 +486,7 @@ public class ActivityWalletBinding extends ViewDataBinding {
                 // only when it does.
                 boolean isBuyCredits = !ViewDataBinding.safeUnbox(isBuyCreditsField != null ? isBuyCreditsField.get() : null);
                 dirtyFlags = isBuyCredits ? dirtyFlags | 8192 : dirtyFlags | 4096;
-                FnBuyCreditsVisibility = isBuyCredits ? 8 : 0;
+                FnBuyCreditsVisibility = isBuyCredits ? View.GONE : View.VISIBLE;
             }
             if ((dirtyFlags & 784) != 0) {
                 ObservableBoolean mIsLoading = viewModel != null ? viewModel.mIsLoading : null;
@@ -495,7 +495,7 @@ public class ActivityWalletBinding extends ViewDataBinding {
                 // is hidden (8).
                 boolean isLoading = mIsLoading != null ? mIsLoading.get() : false;
                 dirtyFlags = isLoading ? dirtyFlags | 32768 : dirtyFlags | 16384;
-                FnLoadingVisibility = isLoading ? 0 : 8;
+                FnLoadingVisibility = isLoading ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 800) != 0) {
                 ObservableField<String> currencySymbol = viewModel != null ? viewModel.CurrencySymbol : null;
@@ -510,7 +510,7 @@ public class ActivityWalletBinding extends ViewDataBinding {
                 // A missing flag hides mboundView15 (8). Only true shows it (0).
                 boolean IsReclyerViewModelIsReclyerGet = isReclyer != null ? isReclyer.get() : false;
                 dirtyFlags = IsReclyerViewModelIsReclyerGet ? dirtyFlags | 1024 : dirtyFlags | 2048;
-                FnReclyerVisibility = IsReclyerViewModelIsReclyerGet ? 0 : 8;
+                FnReclyerVisibility = IsReclyerViewModelIsReclyerGet ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 896) != 0) {
                 ObservableField<String> walletPrize = viewModel != null ? viewModel.WalletPrize : null;

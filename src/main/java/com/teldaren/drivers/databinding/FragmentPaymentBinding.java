@@ -259,7 +259,7 @@ public class FragmentPaymentBinding extends ViewDataBinding {
                 }
                 // The progress dialog is VISIBLE (0) while loading. It is GONE (8) when mIsLoading
                 // is false, when the field is null, or when there is no view model.
-                viewModelMIsLoadingViewVISIBLEViewGONE = viewModelMIsLoadingGet ? 0 : 8;
+                viewModelMIsLoadingViewVISIBLEViewGONE = viewModelMIsLoadingGet ? View.VISIBLE : View.GONE;
             } else {
                 viewModelMIsLoadingViewVISIBLEViewGONE = 0;
             }
@@ -273,7 +273,7 @@ public class FragmentPaymentBinding extends ViewDataBinding {
                     dirtyFlags = notViewModelIsReclyerGet ? dirtyFlags | 64 : dirtyFlags | 32;
                 }
                 // mboundView5 is GONE (8) unless IsReclyer holds true.
-                viewModelIsReclyerViewVISIBLEViewGONE = notViewModelIsReclyerGet ? 8 : 0;
+                viewModelIsReclyerViewVISIBLEViewGONE = notViewModelIsReclyerGet ? View.GONE : View.VISIBLE;
             } else {
                 viewModelIsReclyerViewVISIBLEViewGONE = 0;
             }
