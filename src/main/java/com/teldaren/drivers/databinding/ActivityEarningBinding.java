@@ -1183,28 +1183,28 @@ public class ActivityEarningBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelPassword = null;
+        java.lang.String viewModelPasswordGet = null;
         // mViewModel is read once so the whole pass works against one instance, even if
         // setViewModel runs meanwhile.
         EarningViewModel viewModel = mViewModel;
-        java.lang.String viewModelWeeklyTrips = null;
-        java.lang.String viewModelDailyEarning = null;
-        java.lang.String viewModelWeeklyEarning = null;
-        boolean viewModelMIsLoading = false;
-        java.lang.String viewModelMonthlyEarning = null;
-        java.lang.String viewModelBitmapProfilePicture = null;
-        java.lang.String viewModelVehicleType = null;
-        java.lang.String viewModelLastName = null;
-        java.lang.String viewModelFirstName = null;
-        boolean viewModelMIsEditable = false;
-        java.lang.String viewModelDailyTrips = null;
-        java.lang.String viewModelVehicleModel = null;
-        java.lang.String viewModelEmail = null;
-        java.lang.String viewModelNewPassword = null;
-        java.lang.String viewModelCnfPassword = null;
-        java.lang.String viewModelVehicleNumber = null;
-        java.lang.String viewModelMonthlyTrips = null;
-        java.lang.String viewModelPhoneNumber = null;
+        java.lang.String viewModelWeeklyTripsGet = null;
+        java.lang.String viewModelDailyEarningGet = null;
+        java.lang.String viewModelWeeklyEarningGet = null;
+        boolean viewModelMIsLoadingGet = false;
+        java.lang.String viewModelMonthlyEarningGet = null;
+        java.lang.String viewModelBitmapProfilePictureGet = null;
+        java.lang.String viewModelVehicleTypeGet = null;
+        java.lang.String viewModelLastNameGet = null;
+        java.lang.String viewModelFirstNameGet = null;
+        boolean viewModelMIsEditableGet = false;
+        java.lang.String viewModelDailyTripsGet = null;
+        java.lang.String viewModelVehicleModelGet = null;
+        java.lang.String viewModelEmailGet = null;
+        java.lang.String viewModelNewPasswordGet = null;
+        java.lang.String viewModelCnfPasswordGet = null;
+        java.lang.String viewModelVehicleNumberGet = null;
+        java.lang.String viewModelMonthlyTripsGet = null;
+        java.lang.String viewModelPhoneNumberGet = null;
         java.lang.String stringtxt_update = null;
         java.lang.String stringtext_firstname = null;
         java.lang.String stringtext_lastname = null;
@@ -1221,25 +1221,25 @@ public class ActivityEarningBinding extends ViewDataBinding {
         java.lang.String stringhint_vehicle_number = null;
         java.lang.String stringhint_vehicle_model = null;
         java.lang.String stringtxt_Edit = null;
-        android.databinding.ObservableField<java.lang.String> viewModelPasswordGet = null;
-        android.databinding.ObservableField<java.lang.String> viewModelWeeklyTripsGet = null;
-        android.databinding.ObservableField<java.lang.String> viewModelDailyEarningGet = null;
-        android.databinding.ObservableField<java.lang.String> viewModelWeeklyEarningGet = null;
-        android.databinding.ObservableBoolean viewModelMIsLoadingGet = null;
-        android.databinding.ObservableField<java.lang.String> viewModelMonthlyEarningGet = null;
-        android.databinding.ObservableField<java.lang.String> viewModelBitmapProfilePictureGet = null;
-        android.databinding.ObservableField<java.lang.String> viewModelVehicleTypeGet = null;
-        android.databinding.ObservableField<java.lang.String> viewModelLastNameGet = null;
-        android.databinding.ObservableField<java.lang.String> viewModelFirstNameGet = null;
-        android.databinding.ObservableBoolean viewModelMIsEditableGet = null;
-        android.databinding.ObservableField<java.lang.String> viewModelDailyTripsGet = null;
-        android.databinding.ObservableField<java.lang.String> viewModelVehicleModelGet = null;
-        android.databinding.ObservableField<java.lang.String> viewModelEmailGet = null;
-        android.databinding.ObservableField<java.lang.String> viewModelNewPasswordGet = null;
-        android.databinding.ObservableField<java.lang.String> viewModelCnfPasswordGet = null;
-        android.databinding.ObservableField<java.lang.String> viewModelVehicleNumberGet = null;
-        android.databinding.ObservableField<java.lang.String> viewModelMonthlyTripsGet = null;
-        android.databinding.ObservableField<java.lang.String> viewModelPhoneNumberGet = null;
+        android.databinding.ObservableField<java.lang.String> viewModelPassword = null;
+        android.databinding.ObservableField<java.lang.String> viewModelWeeklyTrips = null;
+        android.databinding.ObservableField<java.lang.String> viewModelDailyEarning = null;
+        android.databinding.ObservableField<java.lang.String> viewModelWeeklyEarning = null;
+        android.databinding.ObservableBoolean viewModelMIsLoading = null;
+        android.databinding.ObservableField<java.lang.String> viewModelMonthlyEarning = null;
+        android.databinding.ObservableField<java.lang.String> viewModelBitmapProfilePicture = null;
+        android.databinding.ObservableField<java.lang.String> viewModelVehicleType = null;
+        android.databinding.ObservableField<java.lang.String> viewModelLastName = null;
+        android.databinding.ObservableField<java.lang.String> viewModelFirstName = null;
+        android.databinding.ObservableBoolean viewModelMIsEditable = null;
+        android.databinding.ObservableField<java.lang.String> viewModelDailyTrips = null;
+        android.databinding.ObservableField<java.lang.String> viewModelVehicleModel = null;
+        android.databinding.ObservableField<java.lang.String> viewModelEmail = null;
+        android.databinding.ObservableField<java.lang.String> viewModelNewPassword = null;
+        android.databinding.ObservableField<java.lang.String> viewModelCnfPassword = null;
+        android.databinding.ObservableField<java.lang.String> viewModelVehicleNumber = null;
+        android.databinding.ObservableField<java.lang.String> viewModelMonthlyTrips = null;
+        android.databinding.ObservableField<java.lang.String> viewModelPhoneNumber = null;
         android.view.View.OnClickListener viewModelOnclickClicktoUpdateAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener viewModelOnclickUpdatebtnAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener viewModelOpenGalaryorCameraAndroidViewViewOnClickListener = null;
@@ -1264,47 +1264,47 @@ public class ActivityEarningBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x300001L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.Password
-                        viewModelPasswordGet = viewModel.Password;
+                        viewModelPassword = viewModel.Password;
                     }
                     // Registering under local id 0 routes later set() calls on Password into
                     // onFieldChange case 0. Passing null when there is no view model drops the
                     // earlier registration under that id, so fields of a replaced view model stop
                     // marking this binding dirty.
-                    updateRegistration(0, viewModelPasswordGet);
-                    if (viewModelPasswordGet != null) {
+                    updateRegistration(0, viewModelPassword);
+                    if (viewModelPassword != null) {
                         // get() may yield null, and setText further down then receives null for
                         // this view.
-                        viewModelPassword = viewModelPasswordGet.get();
+                        viewModelPasswordGet = viewModelPassword.get();
                     }
             }
             if ((dirtyFlags & 0x300002L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.WeeklyTrips
-                        viewModelWeeklyTripsGet = viewModel.WeeklyTrips;
+                        viewModelWeeklyTrips = viewModel.WeeklyTrips;
                     }
-                    updateRegistration(1, viewModelWeeklyTripsGet);
-                    if (viewModelWeeklyTripsGet != null) {
-                        viewModelWeeklyTrips = viewModelWeeklyTripsGet.get();
+                    updateRegistration(1, viewModelWeeklyTrips);
+                    if (viewModelWeeklyTrips != null) {
+                        viewModelWeeklyTripsGet = viewModelWeeklyTrips.get();
                     }
             }
             if ((dirtyFlags & 0x300004L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.DailyEarning
-                        viewModelDailyEarningGet = viewModel.DailyEarning;
+                        viewModelDailyEarning = viewModel.DailyEarning;
                     }
-                    updateRegistration(2, viewModelDailyEarningGet);
-                    if (viewModelDailyEarningGet != null) {
-                        viewModelDailyEarning = viewModelDailyEarningGet.get();
+                    updateRegistration(2, viewModelDailyEarning);
+                    if (viewModelDailyEarning != null) {
+                        viewModelDailyEarningGet = viewModelDailyEarning.get();
                     }
             }
             if ((dirtyFlags & 0x300008L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.WeeklyEarning
-                        viewModelWeeklyEarningGet = viewModel.WeeklyEarning;
+                        viewModelWeeklyEarning = viewModel.WeeklyEarning;
                     }
-                    updateRegistration(3, viewModelWeeklyEarningGet);
-                    if (viewModelWeeklyEarningGet != null) {
-                        viewModelWeeklyEarning = viewModelWeeklyEarningGet.get();
+                    updateRegistration(3, viewModelWeeklyEarning);
+                    if (viewModelWeeklyEarning != null) {
+                        viewModelWeeklyEarningGet = viewModelWeeklyEarning.get();
                     }
             }
             if ((dirtyFlags & 0x300010L) != 0) {
@@ -1313,14 +1313,14 @@ public class ActivityEarningBinding extends ViewDataBinding {
                     // hidden.
                     if (viewModel != null) {
                         // read viewModel.mIsLoading
-                        viewModelMIsLoadingGet = viewModel.mIsLoading;
+                        viewModelMIsLoading = viewModel.mIsLoading;
                     }
-                    updateRegistration(4, viewModelMIsLoadingGet);
-                    if (viewModelMIsLoadingGet != null) {
-                        viewModelMIsLoading = viewModelMIsLoadingGet.get();
+                    updateRegistration(4, viewModelMIsLoading);
+                    if (viewModelMIsLoading != null) {
+                        viewModelMIsLoadingGet = viewModelMIsLoading.get();
                     }
                 if((dirtyFlags & 0x300010L) != 0) {
-                    if(viewModelMIsLoading) {
+                    if(viewModelMIsLoadingGet) {
                                 dirtyFlags |= 0x8000000L;
                     }
                     else {
@@ -1328,56 +1328,56 @@ public class ActivityEarningBinding extends ViewDataBinding {
                     }
                 }
                     // read viewModel.mIsLoading ? View.VISIBLE : View.GONE
-                    viewModelMIsLoadingViewVISIBLEViewGONE = ((viewModelMIsLoading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    viewModelMIsLoadingViewVISIBLEViewGONE = ((viewModelMIsLoadingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x300020L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.MonthlyEarning
-                        viewModelMonthlyEarningGet = viewModel.MonthlyEarning;
+                        viewModelMonthlyEarning = viewModel.MonthlyEarning;
                     }
-                    updateRegistration(5, viewModelMonthlyEarningGet);
-                    if (viewModelMonthlyEarningGet != null) {
-                        viewModelMonthlyEarning = viewModelMonthlyEarningGet.get();
+                    updateRegistration(5, viewModelMonthlyEarning);
+                    if (viewModelMonthlyEarning != null) {
+                        viewModelMonthlyEarningGet = viewModelMonthlyEarning.get();
                     }
             }
             if ((dirtyFlags & 0x300040L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.bitmap_profilePicture
-                        viewModelBitmapProfilePictureGet = viewModel.bitmap_profilePicture;
+                        viewModelBitmapProfilePicture = viewModel.bitmap_profilePicture;
                     }
-                    updateRegistration(6, viewModelBitmapProfilePictureGet);
-                    if (viewModelBitmapProfilePictureGet != null) {
-                        viewModelBitmapProfilePicture = viewModelBitmapProfilePictureGet.get();
+                    updateRegistration(6, viewModelBitmapProfilePicture);
+                    if (viewModelBitmapProfilePicture != null) {
+                        viewModelBitmapProfilePictureGet = viewModelBitmapProfilePicture.get();
                     }
             }
             if ((dirtyFlags & 0x300080L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.vehicleType
-                        viewModelVehicleTypeGet = viewModel.vehicleType;
+                        viewModelVehicleType = viewModel.vehicleType;
                     }
-                    updateRegistration(7, viewModelVehicleTypeGet);
-                    if (viewModelVehicleTypeGet != null) {
-                        viewModelVehicleType = viewModelVehicleTypeGet.get();
+                    updateRegistration(7, viewModelVehicleType);
+                    if (viewModelVehicleType != null) {
+                        viewModelVehicleTypeGet = viewModelVehicleType.get();
                     }
             }
             if ((dirtyFlags & 0x300200L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.LastName
-                        viewModelLastNameGet = viewModel.LastName;
+                        viewModelLastName = viewModel.LastName;
                     }
-                    updateRegistration(9, viewModelLastNameGet);
-                    if (viewModelLastNameGet != null) {
-                        viewModelLastName = viewModelLastNameGet.get();
+                    updateRegistration(9, viewModelLastName);
+                    if (viewModelLastName != null) {
+                        viewModelLastNameGet = viewModelLastName.get();
                     }
             }
             if ((dirtyFlags & 0x300400L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.FirstName
-                        viewModelFirstNameGet = viewModel.FirstName;
+                        viewModelFirstName = viewModel.FirstName;
                     }
-                    updateRegistration(10, viewModelFirstNameGet);
-                    if (viewModelFirstNameGet != null) {
-                        viewModelFirstName = viewModelFirstNameGet.get();
+                    updateRegistration(10, viewModelFirstName);
+                    if (viewModelFirstName != null) {
+                        viewModelFirstNameGet = viewModelFirstName.get();
                     }
             }
             // The gallery/camera listener is fetched under the mIsEditable mask, not the 0x300000
@@ -1390,16 +1390,16 @@ public class ActivityEarningBinding extends ViewDataBinding {
                     // image gets a null listener.
                     if (viewModel != null) {
                         // read viewModel.mIsEditable
-                        viewModelMIsEditableGet = viewModel.mIsEditable;
+                        viewModelMIsEditable = viewModel.mIsEditable;
                         // read viewModel::openGalaryorCamera
                         viewModelOpenGalaryorCameraAndroidViewViewOnClickListener = (((mViewModelOpenGalaryorCameraAndroidViewViewOnClickListener == null) ? (mViewModelOpenGalaryorCameraAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mViewModelOpenGalaryorCameraAndroidViewViewOnClickListener).setValue(viewModel));
                     }
-                    updateRegistration(11, viewModelMIsEditableGet);
-                    if (viewModelMIsEditableGet != null) {
-                        viewModelMIsEditable = viewModelMIsEditableGet.get();
+                    updateRegistration(11, viewModelMIsEditable);
+                    if (viewModelMIsEditable != null) {
+                        viewModelMIsEditableGet = viewModelMIsEditable.get();
                     }
                 if((dirtyFlags & 0x300800L) != 0) {
-                    if(viewModelMIsEditable) {
+                    if(viewModelMIsEditableGet) {
                                 dirtyFlags |= 0x800000L;
                                 dirtyFlags |= 0x2000000L;
                     }
@@ -1409,20 +1409,20 @@ public class ActivityEarningBinding extends ViewDataBinding {
                     }
                 }
                     // read !viewModel.mIsEditable
-                    viewModelMIsEditableNot = !viewModelMIsEditable;
+                    viewModelMIsEditableNot = !viewModelMIsEditableGet;
                     // read viewModel.mIsEditable ? View.GONE : View.VISIBLE
-                    viewModelMIsEditableViewGONEViewVISIBLE = ((viewModelMIsEditable) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    viewModelMIsEditableViewGONEViewVISIBLE = ((viewModelMIsEditableGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                     // read viewModel.mIsEditable ? View.VISIBLE : View.INVISIBLE
-                    viewModelMIsEditableViewVISIBLEViewINVISIBLE = ((viewModelMIsEditable) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                    viewModelMIsEditableViewVISIBLEViewINVISIBLE = ((viewModelMIsEditableGet) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
             }
             if ((dirtyFlags & 0x301000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.DailyTrips
-                        viewModelDailyTripsGet = viewModel.DailyTrips;
+                        viewModelDailyTrips = viewModel.DailyTrips;
                     }
-                    updateRegistration(12, viewModelDailyTripsGet);
-                    if (viewModelDailyTripsGet != null) {
-                        viewModelDailyTrips = viewModelDailyTripsGet.get();
+                    updateRegistration(12, viewModelDailyTrips);
+                    if (viewModelDailyTrips != null) {
+                        viewModelDailyTripsGet = viewModelDailyTrips.get();
                     }
             }
             // Only a new view model or a full invalidate reaches here. translationModel is read as
@@ -1461,71 +1461,71 @@ public class ActivityEarningBinding extends ViewDataBinding {
             if ((dirtyFlags & 0x302000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.vehicleModel
-                        viewModelVehicleModelGet = viewModel.vehicleModel;
+                        viewModelVehicleModel = viewModel.vehicleModel;
                     }
-                    updateRegistration(13, viewModelVehicleModelGet);
-                    if (viewModelVehicleModelGet != null) {
-                        viewModelVehicleModel = viewModelVehicleModelGet.get();
+                    updateRegistration(13, viewModelVehicleModel);
+                    if (viewModelVehicleModel != null) {
+                        viewModelVehicleModelGet = viewModelVehicleModel.get();
                     }
             }
             if ((dirtyFlags & 0x304000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.Email
-                        viewModelEmailGet = viewModel.Email;
+                        viewModelEmail = viewModel.Email;
                     }
-                    updateRegistration(14, viewModelEmailGet);
-                    if (viewModelEmailGet != null) {
-                        viewModelEmail = viewModelEmailGet.get();
+                    updateRegistration(14, viewModelEmail);
+                    if (viewModelEmail != null) {
+                        viewModelEmailGet = viewModelEmail.get();
                     }
             }
             if ((dirtyFlags & 0x308000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.new_Password
-                        viewModelNewPasswordGet = viewModel.new_Password;
+                        viewModelNewPassword = viewModel.new_Password;
                     }
-                    updateRegistration(15, viewModelNewPasswordGet);
-                    if (viewModelNewPasswordGet != null) {
-                        viewModelNewPassword = viewModelNewPasswordGet.get();
+                    updateRegistration(15, viewModelNewPassword);
+                    if (viewModelNewPassword != null) {
+                        viewModelNewPasswordGet = viewModelNewPassword.get();
                     }
             }
             if ((dirtyFlags & 0x310000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.cnf_Password
-                        viewModelCnfPasswordGet = viewModel.cnf_Password;
+                        viewModelCnfPassword = viewModel.cnf_Password;
                     }
-                    updateRegistration(16, viewModelCnfPasswordGet);
-                    if (viewModelCnfPasswordGet != null) {
-                        viewModelCnfPassword = viewModelCnfPasswordGet.get();
+                    updateRegistration(16, viewModelCnfPassword);
+                    if (viewModelCnfPassword != null) {
+                        viewModelCnfPasswordGet = viewModelCnfPassword.get();
                     }
             }
             if ((dirtyFlags & 0x320000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.vehicleNumber
-                        viewModelVehicleNumberGet = viewModel.vehicleNumber;
+                        viewModelVehicleNumber = viewModel.vehicleNumber;
                     }
-                    updateRegistration(17, viewModelVehicleNumberGet);
-                    if (viewModelVehicleNumberGet != null) {
-                        viewModelVehicleNumber = viewModelVehicleNumberGet.get();
+                    updateRegistration(17, viewModelVehicleNumber);
+                    if (viewModelVehicleNumber != null) {
+                        viewModelVehicleNumberGet = viewModelVehicleNumber.get();
                     }
             }
             if ((dirtyFlags & 0x340000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.MonthlyTrips
-                        viewModelMonthlyTripsGet = viewModel.MonthlyTrips;
+                        viewModelMonthlyTrips = viewModel.MonthlyTrips;
                     }
-                    updateRegistration(18, viewModelMonthlyTripsGet);
-                    if (viewModelMonthlyTripsGet != null) {
-                        viewModelMonthlyTrips = viewModelMonthlyTripsGet.get();
+                    updateRegistration(18, viewModelMonthlyTrips);
+                    if (viewModelMonthlyTrips != null) {
+                        viewModelMonthlyTripsGet = viewModelMonthlyTrips.get();
                     }
             }
             if ((dirtyFlags & 0x380000L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.Phone_Number
-                        viewModelPhoneNumberGet = viewModel.Phone_Number;
+                        viewModelPhoneNumber = viewModel.Phone_Number;
                     }
-                    updateRegistration(19, viewModelPhoneNumberGet);
-                    if (viewModelPhoneNumberGet != null) {
-                        viewModelPhoneNumber = viewModelPhoneNumberGet.get();
+                    updateRegistration(19, viewModelPhoneNumber);
+                    if (viewModelPhoneNumber != null) {
+                        viewModelPhoneNumberGet = viewModelPhoneNumber.get();
                     }
             }
         }
@@ -1643,69 +1643,69 @@ public class ActivityEarningBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x310000L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.editConfirmPassProfile, viewModelCnfPassword);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.editConfirmPassProfile, viewModelCnfPasswordGet);
         }
         if ((dirtyFlags & 0x304000L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.editEmailProfile, viewModelEmail);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.editEmailProfile, viewModelEmailGet);
         }
         if ((dirtyFlags & 0x300400L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.editFnameProfile, viewModelFirstName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.editFnameProfile, viewModelFirstNameGet);
         }
         if ((dirtyFlags & 0x308000L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.editNewPassProfile, viewModelNewPassword);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.editNewPassProfile, viewModelNewPasswordGet);
         }
         if ((dirtyFlags & 0x380000L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.editPhoneC, viewModelPhoneNumber);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.editPhoneC, viewModelPhoneNumberGet);
         }
         if ((dirtyFlags & 0x300001L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.editVerifyPassProfile, viewModelPassword);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.editVerifyPassProfile, viewModelPasswordGet);
         }
         if ((dirtyFlags & 0x300040L) != 0) {
 
             // The string from bitmap_profilePicture goes to SignupFragmentViewModel.setImageUrl as
             // it is, null included.
-            com.teldaren.drivers.ui.SignupScreen.Fragmentz.SignupFragmentViewModel.setImageUrl(this.imgProfilePicProfile, viewModelBitmapProfilePicture);
+            com.teldaren.drivers.ui.SignupScreen.Fragmentz.SignupFragmentViewModel.setImageUrl(this.imgProfilePicProfile, viewModelBitmapProfilePictureGet);
         }
         if ((dirtyFlags & 0x300200L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, viewModelLastName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, viewModelLastNameGet);
         }
         if ((dirtyFlags & 0x300004L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelDailyEarning);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelDailyEarningGet);
         }
         if ((dirtyFlags & 0x300080L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView28, viewModelVehicleType);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView28, viewModelVehicleTypeGet);
         }
         if ((dirtyFlags & 0x300002L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelWeeklyTrips);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelWeeklyTripsGet);
         }
         if ((dirtyFlags & 0x320000L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView30, viewModelVehicleNumber);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView30, viewModelVehicleNumberGet);
         }
         if ((dirtyFlags & 0x302000L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView32, viewModelVehicleModel);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView32, viewModelVehicleModelGet);
         }
         if ((dirtyFlags & 0x300008L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelWeeklyEarning);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelWeeklyEarningGet);
         }
         if ((dirtyFlags & 0x340000L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelMonthlyTrips);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelMonthlyTripsGet);
         }
         if ((dirtyFlags & 0x300020L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelMonthlyEarning);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelMonthlyEarningGet);
         }
         if ((dirtyFlags & 0x300010L) != 0) {
 
@@ -1714,7 +1714,7 @@ public class ActivityEarningBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x301000L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.txtTotalTripsEarning, viewModelDailyTrips);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.txtTotalTripsEarning, viewModelDailyTripsGet);
         }
         // The included progress binding runs its own pending work after this pass, every time. For
         // that reason bit 0x100 selects no block above.
