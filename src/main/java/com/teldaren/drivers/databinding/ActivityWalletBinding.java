@@ -393,11 +393,11 @@ public class ActivityWalletBinding extends ViewDataBinding {
         int FnBuyCreditsVisibility = 0;
         int FnLoadingVisibility = 0;
         int FnReclyerVisibility = 0;
-        OnClickListenerImpl onClickListenerImpl = null;
-        OnClickListenerImpl1 onClickListenerImpl12 = null;
-        OnClickListenerImpl2 onClickListenerImpl22 = null;
-        OnClickListenerImpl3 onClickListenerImpl32 = null;
-        OnClickListenerImpl4 onClickListenerImpl42 = null;
+        OnClickListenerImpl viewModelOnclickAddAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 viewModelOnclickhundreadAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl2 viewModelOnclickTwohundreadAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl3 viewModelOnclickThousandAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl4 viewModelOnclickFivehundreadAndroidViewViewOnClickListener = null;
 
         // Bit 512 marks a full rebind, bit 256 a view model change, bits 1..128 the observed fields
         if ((dirtyFlags & 1017) != 0) {
@@ -431,7 +431,7 @@ public class ActivityWalletBinding extends ViewDataBinding {
                     // setValue returns null for a null view model, so the setOnClickListener calls
                     // below then clear the click handler. It is never left pointing at a null
                     // model.
-                    onClickListenerImpl = addListener.setValue(viewModel);
+                    viewModelOnclickAddAndroidViewViewOnClickListener = addListener.setValue(viewModel);
                     OnClickListenerImpl1 hundredListener;
                     if (this.mViewModelOnclickhundreadAndroidViewViewOnClickListener == null) {
                         hundredListener = new OnClickListenerImpl1();
@@ -439,7 +439,7 @@ public class ActivityWalletBinding extends ViewDataBinding {
                     } else {
                         hundredListener = this.mViewModelOnclickhundreadAndroidViewViewOnClickListener;
                     }
-                    onClickListenerImpl12 = hundredListener.setValue(viewModel);
+                    viewModelOnclickhundreadAndroidViewViewOnClickListener = hundredListener.setValue(viewModel);
                     translationModel = viewModel.translationModel;
                     OnClickListenerImpl2 twoHundredListener;
                     if (this.mViewModelOnclickTwohundreadAndroidViewViewOnClickListener == null) {
@@ -448,7 +448,7 @@ public class ActivityWalletBinding extends ViewDataBinding {
                     } else {
                         twoHundredListener = this.mViewModelOnclickTwohundreadAndroidViewViewOnClickListener;
                     }
-                    onClickListenerImpl22 = twoHundredListener.setValue(viewModel);
+                    viewModelOnclickTwohundreadAndroidViewViewOnClickListener = twoHundredListener.setValue(viewModel);
                     OnClickListenerImpl3 thousandListener;
                     if (this.mViewModelOnclickThousandAndroidViewViewOnClickListener == null) {
                         thousandListener = new OnClickListenerImpl3();
@@ -456,7 +456,7 @@ public class ActivityWalletBinding extends ViewDataBinding {
                     } else {
                         thousandListener = this.mViewModelOnclickThousandAndroidViewViewOnClickListener;
                     }
-                    onClickListenerImpl32 = thousandListener.setValue(viewModel);
+                    viewModelOnclickThousandAndroidViewViewOnClickListener = thousandListener.setValue(viewModel);
                     OnClickListenerImpl4 fiveHundredListener;
                     if (this.mViewModelOnclickFivehundreadAndroidViewViewOnClickListener == null) {
                         fiveHundredListener = new OnClickListenerImpl4();
@@ -464,7 +464,7 @@ public class ActivityWalletBinding extends ViewDataBinding {
                     } else {
                         fiveHundredListener = this.mViewModelOnclickFivehundreadAndroidViewViewOnClickListener;
                     }
-                    onClickListenerImpl42 = fiveHundredListener.setValue(viewModel);
+                    viewModelOnclickFivehundreadAndroidViewViewOnClickListener = fiveHundredListener.setValue(viewModel);
                 } else {
                     translationModel = null;
                 }
@@ -484,9 +484,9 @@ public class ActivityWalletBinding extends ViewDataBinding {
                 // safeUnbox turns a null Boolean into false, and the result is negated.
                 // mboundView4 therefore gets 8 (GONE) unless the field holds true, and 0 (VISIBLE)
                 // only when it does.
-                boolean isBuyCredits = !ViewDataBinding.safeUnbox(isBuyCreditsField != null ? isBuyCreditsField.get() : null);
-                dirtyFlags = isBuyCredits ? dirtyFlags | 8192 : dirtyFlags | 4096;
-                FnBuyCreditsVisibility = isBuyCredits ? View.GONE : View.VISIBLE;
+                boolean notViewModelIsBuyCreditsGet = !ViewDataBinding.safeUnbox(isBuyCreditsField != null ? isBuyCreditsField.get() : null);
+                dirtyFlags = notViewModelIsBuyCreditsGet ? dirtyFlags | 8192 : dirtyFlags | 4096;
+                FnBuyCreditsVisibility = notViewModelIsBuyCreditsGet ? View.GONE : View.VISIBLE;
             }
             if ((dirtyFlags & 784) != 0) {
                 ObservableBoolean mIsLoading = viewModel != null ? viewModel.mIsLoading : null;
@@ -521,13 +521,13 @@ public class ActivityWalletBinding extends ViewDataBinding {
             }
         }
         if ((dirtyFlags & 768) != 0) {
-            this.AWFiveHundread.setOnClickListener(onClickListenerImpl42);
-            this.AWHundread.setOnClickListener(onClickListenerImpl12);
-            this.AWThousand.setOnClickListener(onClickListenerImpl32);
-            this.AWTwoHundread.setOnClickListener(onClickListenerImpl22);
+            this.AWFiveHundread.setOnClickListener(viewModelOnclickFivehundreadAndroidViewViewOnClickListener);
+            this.AWHundread.setOnClickListener(viewModelOnclickhundreadAndroidViewViewOnClickListener);
+            this.AWThousand.setOnClickListener(viewModelOnclickThousandAndroidViewViewOnClickListener);
+            this.AWTwoHundread.setOnClickListener(viewModelOnclickTwohundreadAndroidViewViewOnClickListener);
             TextViewBindingAdapter.setText(this.buyCredits, text_title_Money);
             this.editPhoneSignup.setHint(hint_phone_number);
-            this.mboundView14.setOnClickListener(onClickListenerImpl);
+            this.mboundView14.setOnClickListener(viewModelOnclickAddAndroidViewViewOnClickListener);
             TextViewBindingAdapter.setText(this.mboundView14, txtAdd);
             TextViewBindingAdapter.setText(this.mboundView16, txtSelectPayment);
             TextViewBindingAdapter.setText(this.mboundView5, text_title_Money);
