@@ -297,7 +297,7 @@ public class ActivityProfileBinding extends ViewDataBinding {
         if ((dirtyFlags & 0xC000L) != 0) {
             OnClickListenerImpl updateListener = null;
             OnClickListenerImpl2 editListener = null;
-            TranslationModel t = hasModel ? viewModel.translationModel : null;
+            TranslationModel translationModel = hasModel ? viewModel.translationModel : null;
             if (hasModel) {
                 if (mViewModelOnclickUpdatebtnAndroidViewViewOnClickListener == null) {
                     mViewModelOnclickUpdatebtnAndroidViewViewOnClickListener = new OnClickListenerImpl();
@@ -310,20 +310,20 @@ public class ActivityProfileBinding extends ViewDataBinding {
             }
             btnUpdateProfile.setOnClickListener(updateListener);
             tvClicktoUpdate.setOnClickListener(editListener);
-            TextViewBindingAdapter.setText(btnUpdateProfile, t != null ? t.txt_update : null);
-            TextViewBindingAdapter.setText(tvClicktoUpdate, t != null ? t.txt_Edit : null);
-            TextViewBindingAdapter.setText(mboundViews[3], t != null ? t.text_firstname : null);
-            TextViewBindingAdapter.setText(mboundViews[5], t != null ? t.text_lastname : null);
-            TextViewBindingAdapter.setText(mboundViews[7], t != null ? t.text_email_plain : null);
-            TextViewBindingAdapter.setText(mboundViews[9], t != null ? t.txt_phone : null);
-            TextViewBindingAdapter.setText(mboundViews[11], t != null ? t.text_change_password : null);
-            TextViewBindingAdapter.setText(mboundViews[12], t != null ? t.text_title_password : null);
-            TextViewBindingAdapter.setText(mboundViews[14], t != null ? t.text_new : null);
-            TextViewBindingAdapter.setText(mboundViews[16], t != null ? t.text_confirm : null);
-            TextViewBindingAdapter.setText(mboundViews[18], t != null ? t.text_vehicle_info : null);
-            TextViewBindingAdapter.setText(mboundViews[19], t != null ? t.text_vehicle_type : null);
-            TextViewBindingAdapter.setText(mboundViews[21], t != null ? t.hint_vehicle_number : null);
-            TextViewBindingAdapter.setText(mboundViews[23], t != null ? t.hint_vehicle_model : null);
+            TextViewBindingAdapter.setText(btnUpdateProfile, translationModel != null ? translationModel.txt_update : null);
+            TextViewBindingAdapter.setText(tvClicktoUpdate, translationModel != null ? translationModel.txt_Edit : null);
+            TextViewBindingAdapter.setText(mboundViews[3], translationModel != null ? translationModel.text_firstname : null);
+            TextViewBindingAdapter.setText(mboundViews[5], translationModel != null ? translationModel.text_lastname : null);
+            TextViewBindingAdapter.setText(mboundViews[7], translationModel != null ? translationModel.text_email_plain : null);
+            TextViewBindingAdapter.setText(mboundViews[9], translationModel != null ? translationModel.txt_phone : null);
+            TextViewBindingAdapter.setText(mboundViews[11], translationModel != null ? translationModel.text_change_password : null);
+            TextViewBindingAdapter.setText(mboundViews[12], translationModel != null ? translationModel.text_title_password : null);
+            TextViewBindingAdapter.setText(mboundViews[14], translationModel != null ? translationModel.text_new : null);
+            TextViewBindingAdapter.setText(mboundViews[16], translationModel != null ? translationModel.text_confirm : null);
+            TextViewBindingAdapter.setText(mboundViews[18], translationModel != null ? translationModel.text_vehicle_info : null);
+            TextViewBindingAdapter.setText(mboundViews[19], translationModel != null ? translationModel.text_vehicle_type : null);
+            TextViewBindingAdapter.setText(mboundViews[21], translationModel != null ? translationModel.hint_vehicle_number : null);
+            TextViewBindingAdapter.setText(mboundViews[23], translationModel != null ? translationModel.hint_vehicle_model : null);
         }
         // The text watchers are attached once, on invalidateAll, and read mViewModel on each edit.
         if ((dirtyFlags & 0x8000L) != 0) {
