@@ -106,7 +106,7 @@ public class ActivityDrawerBinding extends android.databinding.ViewDataBinding  
     }
     @NonNull
     public static ActivityDrawerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityDrawerBinding) DataBindingUtil.inflate(inflater, R.layout.activity_drawer, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityDrawerBinding>inflate(inflater, R.layout.activity_drawer, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityDrawerBinding inflate(@NonNull LayoutInflater inflater) {

@@ -274,7 +274,7 @@ public class ActivityForgotBinding extends android.databinding.ViewDataBinding  
     }
     @NonNull
     public static ActivityForgotBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityForgotBinding) DataBindingUtil.inflate(inflater, R.layout.activity_forgot, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityForgotBinding>inflate(inflater, R.layout.activity_forgot, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityForgotBinding inflate(@NonNull LayoutInflater inflater) {

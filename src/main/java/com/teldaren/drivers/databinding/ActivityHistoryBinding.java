@@ -1462,7 +1462,7 @@ public class ActivityHistoryBinding extends ViewDataBinding {
     public static ActivityHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // Goes through DataBindingUtil so the layout tag selects this binding class. The cast
         // holds only for R.layout.activity_history.
-        return (ActivityHistoryBinding) DataBindingUtil.inflate(inflater, R.layout.activity_history, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityHistoryBinding>inflate(inflater, R.layout.activity_history, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -405,7 +405,7 @@ public class ActivityLoginBinding extends android.databinding.ViewDataBinding  {
     }
     @NonNull
     public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityLoginBinding) DataBindingUtil.inflate(inflater, R.layout.activity_login, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityLoginBinding>inflate(inflater, R.layout.activity_login, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {

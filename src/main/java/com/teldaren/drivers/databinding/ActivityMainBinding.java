@@ -161,7 +161,7 @@ public class ActivityMainBinding extends android.databinding.ViewDataBinding  {
     }
     @NonNull
     public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityMainBinding) DataBindingUtil.inflate(inflater, R.layout.activity_main, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityMainBinding>inflate(inflater, R.layout.activity_main, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {

@@ -146,7 +146,7 @@ public class ActivitySettingsBinding extends android.databinding.ViewDataBinding
     }
     @NonNull
     public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivitySettingsBinding) DataBindingUtil.inflate(inflater, R.layout.activity_settings, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivitySettingsBinding>inflate(inflater, R.layout.activity_settings, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater) {

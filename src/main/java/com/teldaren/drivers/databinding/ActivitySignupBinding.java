@@ -132,7 +132,7 @@ public class ActivitySignupBinding extends android.databinding.ViewDataBinding  
     }
     @NonNull
     public static ActivitySignupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivitySignupBinding) DataBindingUtil.inflate(inflater, R.layout.activity_signup, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivitySignupBinding>inflate(inflater, R.layout.activity_signup, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivitySignupBinding inflate(@NonNull LayoutInflater inflater) {

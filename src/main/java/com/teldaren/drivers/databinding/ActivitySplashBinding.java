@@ -93,7 +93,7 @@ public class ActivitySplashBinding extends android.databinding.ViewDataBinding  
     }
     @NonNull
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivitySplashBinding) DataBindingUtil.inflate(inflater, R.layout.activity_splash, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivitySplashBinding>inflate(inflater, R.layout.activity_splash, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {

@@ -89,7 +89,7 @@ public class ChildVisacardBinding extends android.databinding.ViewDataBinding  {
     }
     @NonNull
     public static ChildVisacardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ChildVisacardBinding) DataBindingUtil.inflate(inflater, R.layout.child_visacard, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ChildVisacardBinding>inflate(inflater, R.layout.child_visacard, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ChildVisacardBinding inflate(@NonNull LayoutInflater inflater) {

@@ -77,7 +77,7 @@ public class ContentDrawerBinding extends android.databinding.ViewDataBinding  {
     }
     @NonNull
     public static ContentDrawerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ContentDrawerBinding) DataBindingUtil.inflate(inflater, R.layout.content_drawer, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ContentDrawerBinding>inflate(inflater, R.layout.content_drawer, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ContentDrawerBinding inflate(@NonNull LayoutInflater inflater) {

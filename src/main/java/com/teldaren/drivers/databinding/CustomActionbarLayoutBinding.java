@@ -82,7 +82,7 @@ public class CustomActionbarLayoutBinding extends android.databinding.ViewDataBi
     }
     @NonNull
     public static CustomActionbarLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (CustomActionbarLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.custom_actionbar_layout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<CustomActionbarLayoutBinding>inflate(inflater, R.layout.custom_actionbar_layout, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static CustomActionbarLayoutBinding inflate(@NonNull LayoutInflater inflater) {

@@ -268,7 +268,7 @@ public class DialogCancelBinding extends android.databinding.ViewDataBinding  {
     }
     @NonNull
     public static DialogCancelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (DialogCancelBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_cancel, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<DialogCancelBinding>inflate(inflater, R.layout.dialog_cancel, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DialogCancelBinding inflate(@NonNull LayoutInflater inflater) {

@@ -482,7 +482,7 @@ public class DialogChargBinding extends ViewDataBinding {
     }
     @NonNull
     public static DialogChargBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (DialogChargBinding)android.databinding.DataBindingUtil.<DialogChargBinding>inflate(inflater, com.teldaren.drivers.R.layout.dialog_charg, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<DialogChargBinding>inflate(inflater, com.teldaren.drivers.R.layout.dialog_charg, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DialogChargBinding inflate(@NonNull android.view.LayoutInflater inflater) {

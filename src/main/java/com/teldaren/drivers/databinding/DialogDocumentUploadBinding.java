@@ -139,7 +139,7 @@ public class DialogDocumentUploadBinding extends android.databinding.ViewDataBin
     }
     @NonNull
     public static DialogDocumentUploadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (DialogDocumentUploadBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_document_upload, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<DialogDocumentUploadBinding>inflate(inflater, R.layout.dialog_document_upload, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DialogDocumentUploadBinding inflate(@NonNull LayoutInflater inflater) {

@@ -139,7 +139,7 @@ public class DialogDocumentcnicUploadBinding extends android.databinding.ViewDat
     }
     @NonNull
     public static DialogDocumentcnicUploadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (DialogDocumentcnicUploadBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_documentcnic_upload, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<DialogDocumentcnicUploadBinding>inflate(inflater, R.layout.dialog_documentcnic_upload, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DialogDocumentcnicUploadBinding inflate(@NonNull LayoutInflater inflater) {

@@ -389,7 +389,7 @@ public class DialogListChargeBinding extends android.databinding.ViewDataBinding
     public static DialogListChargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The resulting binding is cast to DialogListChargeBinding, so the inflated layout must be
         // dialog_list_charge.
-        return (DialogListChargeBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_list_charge, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<DialogListChargeBinding>inflate(inflater, R.layout.dialog_list_charge, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DialogListChargeBinding inflate(@NonNull LayoutInflater inflater) {

@@ -179,7 +179,7 @@ public class DialogLogoutBinding extends android.databinding.ViewDataBinding  {
     }
     @NonNull
     public static DialogLogoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (DialogLogoutBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_logout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<DialogLogoutBinding>inflate(inflater, R.layout.dialog_logout, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DialogLogoutBinding inflate(@NonNull LayoutInflater inflater) {

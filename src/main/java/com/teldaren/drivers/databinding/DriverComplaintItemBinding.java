@@ -531,7 +531,7 @@ public class DriverComplaintItemBinding extends ViewDataBinding implements OnCli
     }
     @NonNull
     public static DriverComplaintItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (DriverComplaintItemBinding)android.databinding.DataBindingUtil.<ViewDataBinding>inflate(inflater, com.teldaren.drivers.R.layout.driver_complaint_item, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<DriverComplaintItemBinding>inflate(inflater, com.teldaren.drivers.R.layout.driver_complaint_item, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static DriverComplaintItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {

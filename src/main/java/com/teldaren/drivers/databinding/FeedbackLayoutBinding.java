@@ -293,7 +293,7 @@ public class FeedbackLayoutBinding extends android.databinding.ViewDataBinding  
     }
     @NonNull
     public static FeedbackLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FeedbackLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.feedback_layout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FeedbackLayoutBinding>inflate(inflater, R.layout.feedback_layout, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FeedbackLayoutBinding inflate(@NonNull LayoutInflater inflater) {

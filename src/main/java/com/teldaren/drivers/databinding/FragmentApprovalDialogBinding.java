@@ -133,7 +133,7 @@ public class FragmentApprovalDialogBinding extends android.databinding.ViewDataB
     }
     @NonNull
     public static FragmentApprovalDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentApprovalDialogBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_approval_dialog, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentApprovalDialogBinding>inflate(inflater, R.layout.fragment_approval_dialog, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentApprovalDialogBinding inflate(@NonNull LayoutInflater inflater) {

@@ -332,7 +332,7 @@ public class FragmentComplaintBinding extends android.databinding.ViewDataBindin
     }
     @NonNull
     public static FragmentComplaintBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentComplaintBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_complaint, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentComplaintBinding>inflate(inflater, R.layout.fragment_complaint, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentComplaintBinding inflate(@NonNull LayoutInflater inflater) {

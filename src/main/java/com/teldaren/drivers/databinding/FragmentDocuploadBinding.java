@@ -209,7 +209,7 @@ public class FragmentDocuploadBinding extends android.databinding.ViewDataBindin
     }
     @NonNull
     public static FragmentDocuploadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentDocuploadBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_docupload, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentDocuploadBinding>inflate(inflater, R.layout.fragment_docupload, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentDocuploadBinding inflate(@NonNull LayoutInflater inflater) {

@@ -169,7 +169,7 @@ public class FragmentDriverComplaintListBinding extends android.databinding.View
     }
     @NonNull
     public static FragmentDriverComplaintListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentDriverComplaintListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_driver_complaint_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentDriverComplaintListBinding>inflate(inflater, R.layout.fragment_driver_complaint_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentDriverComplaintListBinding inflate(@NonNull LayoutInflater inflater) {

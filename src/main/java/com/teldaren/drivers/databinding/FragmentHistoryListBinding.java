@@ -169,7 +169,7 @@ public class FragmentHistoryListBinding extends android.databinding.ViewDataBind
     }
     @NonNull
     public static FragmentHistoryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentHistoryListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_history_list, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentHistoryListBinding>inflate(inflater, R.layout.fragment_history_list, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentHistoryListBinding inflate(@NonNull LayoutInflater inflater) {

@@ -761,7 +761,7 @@ public class FragmentJobBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentJobBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentJobBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_job, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentJobBinding>inflate(inflater, R.layout.fragment_job, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentJobBinding inflate(@NonNull LayoutInflater inflater) {

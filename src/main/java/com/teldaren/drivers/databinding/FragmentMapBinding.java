@@ -212,7 +212,7 @@ public class FragmentMapBinding extends android.databinding.ViewDataBinding  {
     }
     @NonNull
     public static FragmentMapBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentMapBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_map, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentMapBinding>inflate(inflater, R.layout.fragment_map, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentMapBinding inflate(@NonNull LayoutInflater inflater) {

@@ -321,7 +321,7 @@ public class FragmentPaymentBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentPaymentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable DataBindingComponent dataBindingComponent) {
-        return (FragmentPaymentBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_payment, viewGroup, attachToRoot, dataBindingComponent);
+        return DataBindingUtil.<FragmentPaymentBinding>inflate(layoutInflater, R.layout.fragment_payment, viewGroup, attachToRoot, dataBindingComponent);
     }
 
     @NonNull

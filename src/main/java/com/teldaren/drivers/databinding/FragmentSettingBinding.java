@@ -293,7 +293,7 @@ public class FragmentSettingBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSettingBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable DataBindingComponent dataBindingComponent) {
-        return (FragmentSettingBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_setting, viewGroup, attachToRoot, dataBindingComponent);
+        return DataBindingUtil.<FragmentSettingBinding>inflate(layoutInflater, R.layout.fragment_setting, viewGroup, attachToRoot, dataBindingComponent);
     }
 
     @NonNull

@@ -1115,7 +1115,7 @@ public class FragmentSignupBinding extends android.databinding.ViewDataBinding  
     @NonNull
     public static FragmentSignupBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // The root is attached to the parent only when attachToRoot is true.
-        return (FragmentSignupBinding)android.databinding.DataBindingUtil.<FragmentSignupBinding>inflate(inflater, com.teldaren.drivers.R.layout.fragment_signup, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<FragmentSignupBinding>inflate(inflater, com.teldaren.drivers.R.layout.fragment_signup, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -100,7 +100,7 @@ public class FragmentSosBinding extends android.databinding.ViewDataBinding  {
     }
     @NonNull
     public static FragmentSosBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentSosBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_sos, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentSosBinding>inflate(inflater, R.layout.fragment_sos, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentSosBinding inflate(@NonNull LayoutInflater inflater) {

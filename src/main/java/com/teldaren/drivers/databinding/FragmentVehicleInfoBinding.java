@@ -244,7 +244,7 @@ public class FragmentVehicleInfoBinding extends android.databinding.ViewDataBind
     }
     @NonNull
     public static FragmentVehicleInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentVehicleInfoBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_vehicle_info, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentVehicleInfoBinding>inflate(inflater, R.layout.fragment_vehicle_info, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentVehicleInfoBinding inflate(@NonNull LayoutInflater inflater) {

@@ -179,7 +179,7 @@ public class FragmentWaitingDialogBinding extends android.databinding.ViewDataBi
     }
     @NonNull
     public static FragmentWaitingDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentWaitingDialogBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_waiting_dialog, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentWaitingDialogBinding>inflate(inflater, R.layout.fragment_waiting_dialog, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentWaitingDialogBinding inflate(@NonNull LayoutInflater inflater) {

@@ -419,7 +419,7 @@ public class HistoryItemBinding extends ViewDataBinding implements OnClickListen
     }
     @NonNull
     public static HistoryItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (HistoryItemBinding)android.databinding.DataBindingUtil.<ViewDataBinding>inflate(inflater, com.teldaren.drivers.R.layout.history_item, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<HistoryItemBinding>inflate(inflater, com.teldaren.drivers.R.layout.history_item, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static HistoryItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {

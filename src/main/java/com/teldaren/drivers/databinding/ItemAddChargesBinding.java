@@ -77,7 +77,7 @@ public class ItemAddChargesBinding extends android.databinding.ViewDataBinding  
     }
     @NonNull
     public static ItemAddChargesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemAddChargesBinding) DataBindingUtil.inflate(inflater, R.layout.item_add_charges, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemAddChargesBinding>inflate(inflater, R.layout.item_add_charges, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemAddChargesBinding inflate(@NonNull LayoutInflater inflater) {

@@ -77,7 +77,7 @@ public class ItemAddionalChargesBillBinding extends android.databinding.ViewData
     }
     @NonNull
     public static ItemAddionalChargesBillBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemAddionalChargesBillBinding) DataBindingUtil.inflate(inflater, R.layout.item_addional_charges_bill, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemAddionalChargesBillBinding>inflate(inflater, R.layout.item_addional_charges_bill, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemAddionalChargesBillBinding inflate(@NonNull LayoutInflater inflater) {

@@ -89,7 +89,7 @@ public class ItemAdditionalChargeHistoryBinding extends android.databinding.View
     }
     @NonNull
     public static ItemAdditionalChargeHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemAdditionalChargeHistoryBinding) DataBindingUtil.inflate(inflater, R.layout.item_additional_charge_history, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemAdditionalChargeHistoryBinding>inflate(inflater, R.layout.item_additional_charge_history, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemAdditionalChargeHistoryBinding inflate(@NonNull LayoutInflater inflater) {

@@ -137,7 +137,7 @@ public class ItemSosBinding extends android.databinding.ViewDataBinding  {
     }
     @NonNull
     public static ItemSosBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ItemSosBinding) DataBindingUtil.inflate(inflater, R.layout.item_sos, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemSosBinding>inflate(inflater, R.layout.item_sos, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemSosBinding inflate(@NonNull LayoutInflater inflater) {

@@ -263,7 +263,7 @@ public class LayoutAcceptRejectBewBinding extends android.databinding.ViewDataBi
     }
     @NonNull
     public static LayoutAcceptRejectBewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (LayoutAcceptRejectBewBinding) DataBindingUtil.inflate(inflater, R.layout.layout_accept_reject_bew, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<LayoutAcceptRejectBewBinding>inflate(inflater, R.layout.layout_accept_reject_bew, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static LayoutAcceptRejectBewBinding inflate(@NonNull LayoutInflater inflater) {

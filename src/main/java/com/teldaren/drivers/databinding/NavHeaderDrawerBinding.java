@@ -90,7 +90,7 @@ public class NavHeaderDrawerBinding extends android.databinding.ViewDataBinding 
     }
     @NonNull
     public static NavHeaderDrawerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (NavHeaderDrawerBinding) DataBindingUtil.inflate(inflater, R.layout.nav_header_drawer, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<NavHeaderDrawerBinding>inflate(inflater, R.layout.nav_header_drawer, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static NavHeaderDrawerBinding inflate(@NonNull LayoutInflater inflater) {

@@ -77,7 +77,7 @@ public class PaginationLoadingBinding extends android.databinding.ViewDataBindin
     }
     @NonNull
     public static PaginationLoadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (PaginationLoadingBinding) DataBindingUtil.inflate(inflater, R.layout.pagination_loading, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<PaginationLoadingBinding>inflate(inflater, R.layout.pagination_loading, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static PaginationLoadingBinding inflate(@NonNull LayoutInflater inflater) {

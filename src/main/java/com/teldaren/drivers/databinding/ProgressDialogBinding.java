@@ -86,7 +86,7 @@ public class ProgressDialogBinding extends android.databinding.ViewDataBinding  
     }
     @NonNull
     public static ProgressDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ProgressDialogBinding) DataBindingUtil.inflate(inflater, R.layout.progress_dialog, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ProgressDialogBinding>inflate(inflater, R.layout.progress_dialog, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ProgressDialogBinding inflate(@NonNull LayoutInflater inflater) {

@@ -86,7 +86,7 @@ public class ToolbarBinding extends android.databinding.ViewDataBinding  {
     }
     @NonNull
     public static ToolbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ToolbarBinding) DataBindingUtil.inflate(inflater, R.layout.toolbar, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ToolbarBinding>inflate(inflater, R.layout.toolbar, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ToolbarBinding inflate(@NonNull LayoutInflater inflater) {
