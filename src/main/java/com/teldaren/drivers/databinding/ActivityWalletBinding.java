@@ -96,12 +96,12 @@ public class ActivityWalletBinding extends ViewDataBinding {
         // null, the edit is dropped.
         this.mboundView8androidTextAttrChanged = new InverseBindingListener() {
             public void onChange() {
-                String string = TextViewBindingAdapter.getTextString(ActivityWalletBinding.this.mboundView8);
+                String callbackArg_0 = TextViewBindingAdapter.getTextString(ActivityWalletBinding.this.mboundView8);
                 WalletViewModel viewModel = ActivityWalletBinding.this.mViewModel;
                 if (viewModel != null) {
                     ObservableField<String> walletPrize = viewModel.WalletPrize;
                     if (walletPrize != null) {
-                        walletPrize.set(string);
+                        walletPrize.set(callbackArg_0);
                     }
                 }
             }
@@ -110,12 +110,12 @@ public class ActivityWalletBinding extends ViewDataBinding {
         // the listener above.
         this.mboundView9androidTextAttrChanged = new InverseBindingListener() {
             public void onChange() {
-                String string = TextViewBindingAdapter.getTextString(ActivityWalletBinding.this.mboundView9);
+                String callbackArg_0 = TextViewBindingAdapter.getTextString(ActivityWalletBinding.this.mboundView9);
                 WalletViewModel viewModel = ActivityWalletBinding.this.mViewModel;
                 if (viewModel != null) {
                     ObservableField<String> selectedPrize = viewModel.SelectedPrize;
                     if (selectedPrize != null) {
-                        selectedPrize.set(string);
+                        selectedPrize.set(callbackArg_0);
                     }
                 }
             }
@@ -125,55 +125,55 @@ public class ActivityWalletBinding extends ViewDataBinding {
         this.mDirtyFlags = -1;
         // The 26 slots cover indices 0..25. That is 17 bound views, two includes (17, 18) and
         // seven views found only by id (19..25).
-        Object[] mapBindings = ViewDataBinding.mapBindings(bindingComponent, view, 26, sIncludes, sViewsWithIds);
-        this.AWFiveHundread = (TextView) mapBindings[12];
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 26, sIncludes, sViewsWithIds);
+        this.AWFiveHundread = (TextView) bindings[12];
         // Bound views have their layout tag cleared once mapped. The id-only views below keep
         // theirs.
         this.AWFiveHundread.setTag(null);
-        this.AWHundread = (TextView) mapBindings[10];
+        this.AWHundread = (TextView) bindings[10];
         this.AWHundread.setTag(null);
-        this.AWThousand = (TextView) mapBindings[13];
+        this.AWThousand = (TextView) bindings[13];
         this.AWThousand.setTag(null);
-        this.AWTwoHundread = (TextView) mapBindings[11];
+        this.AWTwoHundread = (TextView) bindings[11];
         this.AWTwoHundread.setTag(null);
-        this.buyCredits = (TextView) mapBindings[1];
+        this.buyCredits = (TextView) bindings[1];
         this.buyCredits.setTag(null);
-        this.creditsLay = (LinearLayout) mapBindings[19];
-        this.editCountryCodeSignup = (EditText) mapBindings[2];
+        this.creditsLay = (LinearLayout) bindings[19];
+        this.editCountryCodeSignup = (EditText) bindings[2];
         this.editCountryCodeSignup.setTag(null);
-        this.editPhoneSignup = (EditText) mapBindings[3];
+        this.editPhoneSignup = (EditText) bindings[3];
         this.editPhoneSignup.setTag(null);
-        this.imgFlagSignup = (ImageView) mapBindings[22];
-        this.mboundView0 = (RelativeLayout) mapBindings[0];
+        this.imgFlagSignup = (ImageView) bindings[22];
+        this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView14 = (Button) mapBindings[14];
+        this.mboundView14 = (Button) bindings[14];
         this.mboundView14.setTag(null);
-        this.mboundView15 = (LinearLayout) mapBindings[15];
+        this.mboundView15 = (LinearLayout) bindings[15];
         this.mboundView15.setTag(null);
-        this.mboundView16 = (TextView) mapBindings[16];
+        this.mboundView16 = (TextView) bindings[16];
         this.mboundView16.setTag(null);
-        this.mboundView4 = (LinearLayout) mapBindings[4];
+        this.mboundView4 = (LinearLayout) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (TextView) mapBindings[5];
+        this.mboundView5 = (TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (TextView) mapBindings[6];
+        this.mboundView6 = (TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (TextView) mapBindings[7];
+        this.mboundView7 = (TextView) bindings[7];
         this.mboundView7.setTag(null);
-        this.mboundView8 = (TextView) mapBindings[8];
+        this.mboundView8 = (TextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.mboundView9 = (EditText) mapBindings[9];
+        this.mboundView9 = (EditText) bindings[9];
         this.mboundView9.setTag(null);
-        this.mobileNumLay = (LinearLayout) mapBindings[21];
-        this.progressBar = (ProgressDialogBinding) mapBindings[18];
+        this.mobileNumLay = (LinearLayout) bindings[21];
+        this.progressBar = (ProgressDialogBinding) bindings[18];
         // Registers the include as a child, so its pending work and lifecycle owner follow this
         // binding.
         setContainedBinding(this.progressBar);
-        this.transferCredits = (TextView) mapBindings[20];
-        this.verify = (Button) mapBindings[24];
-        this.verifyLay = (LinearLayout) mapBindings[23];
-        this.walletRecyclerView = (RecyclerView) mapBindings[25];
-        this.walletToolbar = (ToolbarBinding) mapBindings[17];
+        this.transferCredits = (TextView) bindings[20];
+        this.verify = (Button) bindings[24];
+        this.verifyLay = (LinearLayout) bindings[23];
+        this.walletRecyclerView = (RecyclerView) bindings[25];
+        this.walletToolbar = (ToolbarBinding) bindings[17];
         setContainedBinding(this.walletToolbar);
         setRootTag(view);
         invalidateAll();
