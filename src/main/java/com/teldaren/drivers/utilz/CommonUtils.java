@@ -25,7 +25,7 @@ public final class CommonUtils {
     /**
      * Two decimals, e.g. 12.5 gives "12.50"; a missing amount counts as 0.
      */
-    public static String doubleDecimalFromat(Double value) {
+    public static String doubleDecimalFormat(Double value) {
         return String.format(Locale.US, "%.2f", value == null ? 0d : value);
     }
 

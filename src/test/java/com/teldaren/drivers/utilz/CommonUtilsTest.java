@@ -16,9 +16,9 @@ import static org.junit.Assert.assertTrue;
 public class CommonUtilsTest {
     @Test
     public void amountsHaveTwoDecimalsAndAMissingOneIsZero() {
-        assertEquals("12.50", CommonUtils.doubleDecimalFromat(12.5));
-        assertEquals("3.33", CommonUtils.doubleDecimalFromat(10d / 3));
-        assertEquals("0.00", CommonUtils.doubleDecimalFromat(null));
+        assertEquals("12.50", CommonUtils.doubleDecimalFormat(12.5));
+        assertEquals("3.33", CommonUtils.doubleDecimalFormat(10d / 3));
+        assertEquals("0.00", CommonUtils.doubleDecimalFormat(null));
     }
 
     @Test

@@ -30,7 +30,7 @@ public class AdditionalChargeHistoryAdapter extends RecyclerView.Adapter<Additio
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.binding.txtChargeName.setText(charges.get(position).name);
-        holder.binding.txtChargeAmount.setText(currency + CommonUtils.doubleDecimalFromat(charges.get(position).amount));
+        holder.binding.txtChargeAmount.setText(currency + CommonUtils.doubleDecimalFormat(charges.get(position).amount));
     }
 
     @Override

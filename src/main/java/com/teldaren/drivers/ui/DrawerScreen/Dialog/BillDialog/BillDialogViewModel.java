@@ -82,18 +82,18 @@ public String reqId;
                 invoiceNumber = CommonUtils.IsEmpty(requestModel.request.requestId) ? "" : requestModel.request.requestId;
                 // A null time counts as "0"; a non-numeric string makes Double.valueOf throw
                 // NumberFormatException.
-                time = CommonUtils.doubleDecimalFromat(Double.valueOf(requestModel.request.time!=null?requestModel.request.time:"0"))+" "+translationModel.txt_min;
+                time = CommonUtils.doubleDecimalFormat(Double.valueOf(requestModel.request.time!=null?requestModel.request.time:"0"))+" "+translationModel.txt_min;
                 // Payment options 2 and 3 both count as wallet trips.
                 isWalletTrip=requestModel.request.payment_opt==2||requestModel.request.payment_opt==3;
                 if (requestModel.request.bill!=null) {
                     // An empty bill currency falls back to the translated default currency text.
                     currency=CommonUtils.IsEmpty(requestModel.request.bill.currency)?translationModel.text_currency:requestModel.request.bill.currency;
                     RequestModel.Bill b=requestModel.request.bill;
-                    baseprice=currency+CommonUtils.doubleDecimalFromat(b.base_price);
+                    baseprice=currency+CommonUtils.doubleDecimalFormat(b.base_price);
                      // A null booking fee is shown as 0.
-                     BookingFee=currency+CommonUtils.doubleDecimalFromat(b.booking_fee!=null?b.booking_fee:0);
+                     BookingFee=currency+CommonUtils.doubleDecimalFormat(b.booking_fee!=null?b.booking_fee:0);
 
-                     distanceCost=currency+CommonUtils.doubleDecimalFromat(b.distance_price);
+                     distanceCost=currency+CommonUtils.doubleDecimalFormat(b.distance_price);
                      // Kept for payApi, which sends it as request_id.
                      reqId=""+requestModel.request.id;
                      // price_per_distance is appended unformatted, so "$", 1.5 and "km" give "$1.5
@@ -101,103 +101,103 @@ public String reqId;
                      distanceperunit=currency + b.price_per_distance + " / " +(b.unit_in_words!=null?b.unit_in_words:translationModel.text_km);
 
 
-                     distance=CommonUtils.doubleDecimalFromat(Double.valueOf(requestModel.request.distance!=null?requestModel.request.distance:"0"))+" "+(b.unit_in_words!=null?b.unit_in_words:translationModel.text_km);
+                     distance=CommonUtils.doubleDecimalFormat(Double.valueOf(requestModel.request.distance!=null?requestModel.request.distance:"0"))+" "+(b.unit_in_words!=null?b.unit_in_words:translationModel.text_km);
 
-                     timeCost=currency+CommonUtils.doubleDecimalFromat(b.time_price);
-
-
-                     timecostperunit=currency + CommonUtils.doubleDecimalFromat( b.price_per_time)  + " / "+translationModel.txt_min;
+                     timeCost=currency+CommonUtils.doubleDecimalFormat(b.time_price);
 
 
-                     waitingPrice=currency+CommonUtils.doubleDecimalFromat(b.waiting_price);
-
-                     serviceTAx=currency+CommonUtils.doubleDecimalFromat(b.service_tax);
+                     timecostperunit=currency + CommonUtils.doubleDecimalFormat( b.price_per_time)  + " / "+translationModel.txt_min;
 
 
-                     refferalBonus=currency+CommonUtils.doubleDecimalFromat(b.referral_amount);
+                     waitingPrice=currency+CommonUtils.doubleDecimalFormat(b.waiting_price);
+
+                     serviceTAx=currency+CommonUtils.doubleDecimalFormat(b.service_tax);
 
 
-                     promoBonus=currency+CommonUtils.doubleDecimalFromat(b.promo_amount);
+                     refferalBonus=currency+CommonUtils.doubleDecimalFormat(b.referral_amount);
 
-                     walletAmount=currency+CommonUtils.doubleDecimalFromat(b.wallet_amount);
-                     total=currency+CommonUtils.doubleDecimalFromat(b.total);
+
+                     promoBonus=currency+CommonUtils.doubleDecimalFormat(b.promo_amount);
+
+                     walletAmount=currency+CommonUtils.doubleDecimalFormat(b.wallet_amount);
+                     total=currency+CommonUtils.doubleDecimalFormat(b.total);
                     // Same total without the currency, for returnClick and payApi.
-                    totalaMount=CommonUtils.doubleDecimalFromat(b.total);
+                    totalaMount=CommonUtils.doubleDecimalFormat(b.total);
 
                      // The levy row shows only when the applicable flag is 1 and the amount is
                      // positive.
                      show_govtlevy=(b.govt_levy_applicable==1&&b.govt_levy>0d);
 
-                     govt_tax=currency+CommonUtils.doubleDecimalFromat(b.govt_levy);
+                     govt_tax=currency+CommonUtils.doubleDecimalFormat(b.govt_levy);
                     // Toll and airport rows appear only for strictly positive prices.
                     Tollgatetax=b.tollgate_price>0d;
-                    Tollgateprize=currency+CommonUtils.doubleDecimalFromat(b.tollgate_price);
+                    Tollgateprize=currency+CommonUtils.doubleDecimalFormat(b.tollgate_price);
                     Airporttax=b.airport_price>0d;
-                    Airportprize=currency+CommonUtils.doubleDecimalFromat(b.airport_price);
+                    Airportprize=currency+CommonUtils.doubleDecimalFormat(b.airport_price);
                      // The null check comes first so a missing charge is treated as none.
                      enableAdditionalChrg=b.totalAdditionalCharge!=null&&b.totalAdditionalCharge>0d;
-                      totalAdditionalCharge=CommonUtils.doubleDecimalFromat(b.totalAdditionalCharge);
+                      totalAdditionalCharge=CommonUtils.doubleDecimalFormat(b.totalAdditionalCharge);
 
                     // Replaces the total set above with a space between currency and amount.
-                    total=currency+" "+CommonUtils.doubleDecimalFromat(b.total);
+                    total=currency+" "+CommonUtils.doubleDecimalFormat(b.total);
 
 
                 }
             } else {
-                time = CommonUtils.doubleDecimalFromat(Double.valueOf(requestModel.request.time!=null?requestModel.request.time:"0"))+" "+translationModel.txt_min;;
+                time = CommonUtils.doubleDecimalFormat(Double.valueOf(requestModel.request.time!=null?requestModel.request.time:"0"))+" "+translationModel.txt_min;;
                 isWalletTrip=requestModel.request.payment_opt==2||requestModel.request.payment_opt==3;
 
                 if (requestModel.request.bill!=null) {
                     currency=CommonUtils.IsEmpty(requestModel.request.bill.currency)?translationModel.text_currency:requestModel.request.bill.currency;
                     RequestModel.Bill b=requestModel.request.bill;
                     // In this branch amounts carry no currency prefix.
-                    baseprice=CommonUtils.doubleDecimalFromat(b.base_price);
-                    BookingFee=CommonUtils.doubleDecimalFromat(b.booking_fee!=null?b.booking_fee:0);
+                    baseprice=CommonUtils.doubleDecimalFormat(b.base_price);
+                    BookingFee=CommonUtils.doubleDecimalFormat(b.booking_fee!=null?b.booking_fee:0);
 
-                    distanceCost=CommonUtils.doubleDecimalFromat(b.distance_price);
+                    distanceCost=CommonUtils.doubleDecimalFormat(b.distance_price);
 
                     distanceperunit=currency + b.price_per_distance + " / " +(b.unit_in_words!=null?b.unit_in_words:translationModel.text_km);
 
 
-                    distance=CommonUtils.doubleDecimalFromat(Double.valueOf(requestModel.request.distance!=null?requestModel.request.distance:"0"))+" "+(b.unit_in_words!=null?b.unit_in_words:translationModel.text_km);
+                    distance=CommonUtils.doubleDecimalFormat(Double.valueOf(requestModel.request.distance!=null?requestModel.request.distance:"0"))+" "+(b.unit_in_words!=null?b.unit_in_words:translationModel.text_km);
 
-                    timeCost=CommonUtils.doubleDecimalFromat(b.time_price);
+                    timeCost=CommonUtils.doubleDecimalFormat(b.time_price);
 
 
-                    timecostperunit=currency + CommonUtils.doubleDecimalFromat( b.price_per_time)  + " / "+translationModel.txt_min;
+                    timecostperunit=currency + CommonUtils.doubleDecimalFormat( b.price_per_time)  + " / "+translationModel.txt_min;
 
                     show_govtlevy=(b.govt_levy==1d&&b.govt_levy>0d);
-                    govt_tax=currency+CommonUtils.doubleDecimalFromat(b.govt_levy);
+                    govt_tax=currency+CommonUtils.doubleDecimalFormat(b.govt_levy);
                     Tollgatetax=b.tollgate_price>0d;
-                    Tollgateprize=currency+CommonUtils.doubleDecimalFromat(b.govt_levy);
+                    Tollgateprize=currency+CommonUtils.doubleDecimalFormat(b.govt_levy);
                     Airporttax=b.airport_price>0d;
-                    Airportprize=currency+CommonUtils.doubleDecimalFromat(b.airport_price);
+                    Airportprize=currency+CommonUtils.doubleDecimalFormat(b.airport_price);
                     // Each row here is enabled only for a non-null, positive amount.
                     enableWaiting=b.waiting_price!=null&&b.waiting_price>0d;
-                    waitingPrice=CommonUtils.doubleDecimalFromat(b.waiting_price);
+                    waitingPrice=CommonUtils.doubleDecimalFormat(b.waiting_price);
 
                     enableServiceTax=b.service_tax!=null&&b.service_tax>0d;
-                    serviceTAx=CommonUtils.doubleDecimalFromat(b.service_tax);
+                    serviceTAx=CommonUtils.doubleDecimalFormat(b.service_tax);
 
                     enableReferral=b.referral_amount!=null&&b.referral_amount>0d;
                     // Referral and promo are shown with a leading "-" because they reduce the
                     // bill.
-                    refferalBonus="-"+CommonUtils.doubleDecimalFromat(b.referral_amount);
+                    refferalBonus="-"+CommonUtils.doubleDecimalFormat(b.referral_amount);
 
 
                     enablePromo=b.promo_amount!=null&&b.promo_amount>0d;
-                    promoBonus="-"+CommonUtils.doubleDecimalFromat(b.promo_amount);
+                    promoBonus="-"+CommonUtils.doubleDecimalFormat(b.promo_amount);
 
                     enableWalletDeduction=b.wallet_amount!=null&&b.wallet_amount>0d;
-                    walletAmount=CommonUtils.doubleDecimalFromat(b.wallet_amount);
+                    walletAmount=CommonUtils.doubleDecimalFormat(b.wallet_amount);
 
                     enableRoundoff=b.round_up_minimum_price!=null&&b.round_up_minimum_price>0d;
-                    roundOffAmount=CommonUtils.doubleDecimalFromat(b.round_up_minimum_price);
+                    roundOffAmount=CommonUtils.doubleDecimalFormat(b.round_up_minimum_price);
 
                     enableAdditionalChrg=b.totalAdditionalCharge!=null&&b.totalAdditionalCharge>0d;
-                    totalAdditionalCharge=CommonUtils.doubleDecimalFromat(b.totalAdditionalCharge);
+                    totalAdditionalCharge=CommonUtils.doubleDecimalFormat(b.totalAdditionalCharge);
 
-                    total=currency+" "+CommonUtils.doubleDecimalFromat(b.total);
+                    total=currency+" "+CommonUtils.doubleDecimalFormat(b.total);
 
 
                 }

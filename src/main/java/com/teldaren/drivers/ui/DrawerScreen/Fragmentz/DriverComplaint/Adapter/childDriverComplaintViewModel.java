@@ -49,7 +49,7 @@ public class childDriverComplaintViewModel {
             e.printStackTrace();
         }
         // The currency is joined directly to the formatted amount, with no space between.
-        this.total = new ObservableField<>(history.currency+ CommonUtils.doubleDecimalFromat(Double.valueOf(history.total)));
+        this.total = new ObservableField<>(history.currency+ CommonUtils.doubleDecimalFormat(Double.valueOf(history.total)));
         this.requestid=new ObservableField<>(history.requestId+"");
         this.pickadd=new ObservableField<>(history.pickLocation);
         this.dropAdd=new ObservableField<>(history.dropLocation);
