@@ -17,7 +17,7 @@ import java.util.HashMap;
 
 public class BillDialogViewModel extends BaseNetwork<RequestModel, BillDialogNavigator> {
     public String invoiceNumber;
-    public String totalaMount;
+    public String totalAmount;
 
     public String time;
     public String baseprice;
@@ -122,7 +122,7 @@ public String reqId;
                      walletAmount=currency+CommonUtils.doubleDecimalFormat(b.wallet_amount);
                      total=currency+CommonUtils.doubleDecimalFormat(b.total);
                     // Same total without the currency, for returnClick and payApi.
-                    totalaMount=CommonUtils.doubleDecimalFormat(b.total);
+                    totalAmount=CommonUtils.doubleDecimalFormat(b.total);
 
                      // The levy row shows only when the applicable flag is 1 and the amount is
                      // positive.
@@ -212,7 +212,7 @@ getmNavigator().dismissDialog();
 
     public void returnClick(View v) {
         // Passes the unprefixed total so the alert can show amount and currency apart.
-        getmNavigator().openAlertDialog(totalaMount,currency);
+        getmNavigator().openAlertDialog(totalAmount,currency);
     }
 
     @Override

@@ -64,7 +64,7 @@ public class BillDialogViewModelTest {
         assertTrue(viewModel.enableAdditionalChrg);
         assertEquals("4.50", viewModel.totalAdditionalCharge);
         assertEquals("Rs 177.50", viewModel.total);
-        assertEquals("177.50", viewModel.totalaMount);
+        assertEquals("177.50", viewModel.totalAmount);
     }
 
     @Test
