@@ -258,7 +258,7 @@ public abstract class BaseNetwork<T, N> implements Basecallback<T> {
         enqueue(gitHubService.AdditionalChargesList(getMap()));
     }
 
-    public void addAddionalChargeNetworkCall() {
+    public void addAdditionalChargeNetworkCall() {
         enqueue(gitHubService.addAdditionalCharge(getMap()));
     }
 

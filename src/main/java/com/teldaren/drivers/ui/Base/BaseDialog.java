@@ -67,7 +67,7 @@ public abstract class BaseDialog<T extends ViewDataBinding, V> extends DialogFra
     /**
      * Lets the dialog fill the screen's width and height.
      */
-    public void setDialogFullSCreen() {
+    public void setDialogFullScreen() {
         if (getDialog() != null && getDialog().getWindow() != null) {
             Window window = getDialog().getWindow();
             window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);

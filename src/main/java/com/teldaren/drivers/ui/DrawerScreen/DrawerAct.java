@@ -65,7 +65,7 @@ public class DrawerAct extends BaseActivity<ActivityDrawerBinding, DrawerViewMod
     /**
      * Shows the stored driver's picture, name and email in the menu's header.
      */
-    public void setupProfileDAta() {
+    public void setupProfileData() {
         DriverModel driver = drawerViewModel.getDriver();
         if (driver == null) {
             return;
@@ -95,7 +95,7 @@ public class DrawerAct extends BaseActivity<ActivityDrawerBinding, DrawerViewMod
         activityDrawerBinding.navView.addHeaderView(navHeaderDrawerBinding.getRoot());
         activityDrawerBinding.navView.inflateMenu(R.menu.activity_drawer_drawer);
         activityDrawerBinding.navView.setNavigationItemSelectedListener(this);
-        setupProfileDAta();
+        setupProfileData();
 
         openMapFragment();
         drawerViewModel.startDrawer();

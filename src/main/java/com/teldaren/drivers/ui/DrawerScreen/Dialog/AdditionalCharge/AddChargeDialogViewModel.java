@@ -34,7 +34,7 @@ public class AddChargeDialogViewModel extends BaseNetwork<RequestModel, AddCharg
             getmNavigator().showNetworkMessage();
         } else {
             setIsLoading(true);
-            addAddionalChargeNetworkCall();
+            addAdditionalChargeNetworkCall();
         }
     }
 

@@ -41,7 +41,7 @@ public class ApprovalDialogFragment extends BaseDialog<FragmentApprovalDialogBin
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        setDialogFullSCreen();
+        setDialogFullScreen();
         binding = getmBinding();
         binding.btnCancelApprovaldialog.setOnClickListener(this);
         // Back press and outside taps cannot close the dialog, so the cancel button is the only

@@ -79,7 +79,7 @@ public class EarningFragment extends BaseFragment<ActivityEarningBinding, Earnin
     }
 
     @Override
-    public void alertSelectCameraGalary() {
+    public void alertSelectCameraGallery() {
         // Positive button opens the camera, negative opens the gallery. Each closes the dialog
         // first.
         AlertDialog.Builder builder = new AlertDialog.Builder(getBaseActivity());
@@ -128,7 +128,7 @@ public class EarningFragment extends BaseFragment<ActivityEarningBinding, Earnin
      */
     @Override
     public void refreshDrawerActivity() {
-        ((DrawerAct) getContext()).setupProfileDAta();
+        ((DrawerAct) getContext()).setupProfileData();
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.teldaren.drivers.ui.Base.BaseView;
  */
 public interface EarningNavigator extends BaseView {
      void refreshDrawerActivity();
-    void alertSelectCameraGalary();
+    void alertSelectCameraGallery();
     void cameraIntent();
 
     void galleryIntent();

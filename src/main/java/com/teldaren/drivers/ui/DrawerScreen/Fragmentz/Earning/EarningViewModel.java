@@ -278,7 +278,7 @@ public class EarningViewModel extends BaseNetwork<RequestModel, EarningNavigator
     }
 
     public void openGalaryorCamera(View view) {
-        getmNavigator().alertSelectCameraGalary();
+        getmNavigator().alertSelectCameraGallery();
     }
 
     public void onSelectFromGalleryResult(Intent data) {

@@ -58,7 +58,7 @@ public class ProfileFragment extends BaseFragment<ActivityProfileBinding, Profil
 
     @Override
     public void refreshDrawerActivity() {
-        ((DrawerAct) getActivity()).setupProfileDAta();
+        ((DrawerAct) getActivity()).setupProfileData();
     }
 
     @Override
