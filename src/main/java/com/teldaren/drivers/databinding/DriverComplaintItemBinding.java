@@ -457,7 +457,7 @@ public class DriverComplaintItemBinding extends ViewDataBinding implements OnCli
 
                 // The driver picture and car image both go through childHistoryViewModel helpers
                 // shared with the history list.
-                com.teldaren.drivers.ui.DrawerScreen.Fragmentz.HistoryLIst.adapter.childHistoryViewModel.setImageUrfl(this.imgDriverDp, viewModelDriverurlGet);
+                com.teldaren.drivers.ui.DrawerScreen.Fragmentz.HistoryLIst.adapter.childHistoryViewModel.setDriverImageUrl(this.imgDriverDp, viewModelDriverurlGet);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 

@@ -371,7 +371,7 @@ public class HistoryItemBinding extends ViewDataBinding implements OnClickListen
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
-                com.teldaren.drivers.ui.DrawerScreen.Fragmentz.HistoryLIst.adapter.childHistoryViewModel.setImageUrfl(this.imgDriverDp, viewModelDriverurlGet);
+                com.teldaren.drivers.ui.DrawerScreen.Fragmentz.HistoryLIst.adapter.childHistoryViewModel.setDriverImageUrl(this.imgDriverDp, viewModelDriverurlGet);
         }
         if ((dirtyFlags & 0x302L) != 0) {
 

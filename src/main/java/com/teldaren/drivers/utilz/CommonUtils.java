@@ -48,7 +48,7 @@ public final class CommonUtils {
      * Saves a camera picture as a JPEG file and gives the file's path, or null when it cannot be
      * written.
      */
-    public static String getImageUri(Bitmap bitmap) {
+    public static String getImagePath(Bitmap bitmap) {
         try {
             File file = File.createTempFile("picture", ".jpg");
             try (FileOutputStream out = new FileOutputStream(file)) {

@@ -59,7 +59,7 @@ public class DocUploadViewModel extends BaseNetwork<SignupModel, DocUploadNaviga
     }
 
     public void onCaptureImageResult(Intent data) {
-        getmNavigator().setupImage(CommonUtils.getImageUri((Bitmap) data.getExtras().get("data")));
+        getmNavigator().setupImage(CommonUtils.getImagePath((Bitmap) data.getExtras().get("data")));
     }
 
     /**

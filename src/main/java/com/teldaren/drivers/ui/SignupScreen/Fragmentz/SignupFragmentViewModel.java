@@ -194,7 +194,7 @@ public class SignupFragmentViewModel extends BaseNetwork<SignupModel, BaseView> 
     }
 
     public void onCaptureImageResult(Intent data) {
-        bitmap_profilePicture.set(CommonUtils.getImageUri((Bitmap) data.getExtras().get("data")));
+        bitmap_profilePicture.set(CommonUtils.getImagePath((Bitmap) data.getExtras().get("data")));
     }
 
     /**

@@ -293,7 +293,7 @@ public class EarningViewModel extends BaseNetwork<RequestModel, EarningNavigator
         // Reads the camera thumbnail from the "data" extra, so data and its extras must be
         // non-null.
         Bundle extras = data.getExtras();
-        RealPath = CommonUtils.getImageUri((Bitmap) extras.get("data"));
+        RealPath = CommonUtils.getImagePath((Bitmap) extras.get("data"));
         bitmap_profilePicture.set(RealPath);
     }
 

@@ -177,7 +177,7 @@ public class ProfileViewModel extends BaseNetwork<SignupModel, ProfileNavigator>
     }
 
     public void onCaptureImageResult(Intent data) {
-        RealPath = CommonUtils.getImageUri((Bitmap) data.getExtras().get("data"));
+        RealPath = CommonUtils.getImagePath((Bitmap) data.getExtras().get("data"));
         bitmap_profilePicture.set(RealPath);
     }
 }

@@ -96,7 +96,7 @@ public class childDriverComplaintViewModel {
      * Driver picture, circle-cropped; ic_user shows while loading and on error.
      */
     @BindingAdapter({"imageUrldrivericon"})
-    public static void setImageUrfl(ImageView imageView, String url) {
+    public static void setDriverImageUrl(ImageView imageView, String url) {
         Glide.with(imageView.getContext())
                 .load(url)
                 .apply(RequestOptions

@@ -5,7 +5,7 @@ import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.DriverComplaint.Adapter.ch
 
 /**
  * One row of the trip history list: the complaint list's row without its complaint button. The
- * car and picture binding adapters (setImageUrl, setImageUrfl) are the inherited ones.
+ * car and picture binding adapters (setImageUrl, setDriverImageUrl) are the inherited ones.
  */
 public class childHistoryViewModel extends childDriverComplaintViewModel {
 
