@@ -111,7 +111,7 @@ public class EarningFragment extends BaseFragment<ActivityEarningBinding, Earnin
     public void cameraIntent() {
         // On API 23+ without the permissions, this only requests them (code 9000). The camera
         // opens on a later tap once they are granted.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!getBaseActivity().checkGranted(Constants.Array_permissions)) {
                 getBaseActivity().requestPermissionsSafely(Constants.Array_permissions, 9000);
             } else {
@@ -133,7 +133,7 @@ public class EarningFragment extends BaseFragment<ActivityEarningBinding, Earnin
 
     @Override
     public void galleryIntent() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!getBaseActivity().checkGranted(Constants.Array_permissions)) {
                 getBaseActivity().requestPermissionsSafely(Constants.Array_permissions, 9000);
             } else {
