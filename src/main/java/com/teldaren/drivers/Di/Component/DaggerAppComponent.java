@@ -100,22 +100,22 @@ import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.HistoryLIst.HistoryListFra
 import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.HistoryLIst.HistoryListViewModel;
 import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.HistoryLIst.adapter.HistoryAdapter;
 import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.MapDaggerModel;
-import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.MapDaggerModel_DriverComplaintAdapterAdapterFactory;
-import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.MapDaggerModel_HistoryAdapterAdapterFactory;
-import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.MapDaggerModel_PaginationAdapterAdapterFactory;
 import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.MapDaggerModel_ProvideComplaintFragmentOneViewModelFactory;
+import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.MapDaggerModel_ProvideDriverComplaintAdapterFactory;
 import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.MapDaggerModel_ProvideDriverComplaintListViewModelFactory;
 import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.MapDaggerModel_ProvideEarningViewModelFactory;
 import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.MapDaggerModel_ProvideFeedbackViewModelFactory;
-import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.MapDaggerModel_ProvideHistoryLinearLayoutManageFactory;
+import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.MapDaggerModel_ProvideHistoryAdapterFactory;
+import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.MapDaggerModel_ProvideHistoryLinearLayoutManagerFactory;
 import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.MapDaggerModel_ProvideHistoryListViewModelFactory;
-import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.MapDaggerModel_ProvideLinearLayoutManageFactory;
+import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.MapDaggerModel_ProvideLinearLayoutManagerFactory;
 import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.MapDaggerModel_ProvideMapFragmentViewModelFactory;
 import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.MapDaggerModel_ProvidePaymentFragViewModelFactory;
 import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.MapDaggerModel_ProvideProfileViewModelFactory;
 import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.MapDaggerModel_ProvideSOSViewModelFactory;
 import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.MapDaggerModel_ProvideSettingsViewModelFactory;
 import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.MapDaggerModel_ProvideTripViewModelFactory;
+import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.MapDaggerModel_ProvideVisaCardAdapterFactory;
 import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.MapFragment;
 import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.MapFragmentProvider_ProvideComplaintFragmentONeProviderFactory;
 import com.teldaren.drivers.ui.DrawerScreen.Fragmentz.MapFragmentProvider_ProvideDriverComplaintListFrag;
@@ -202,7 +202,7 @@ import com.teldaren.drivers.ui.Splash.SplashViewModel_Factory;
 import com.teldaren.drivers.ui.Wallet.WalletActivity;
 import com.teldaren.drivers.ui.Wallet.WalletActivity_MembersInjector;
 import com.teldaren.drivers.ui.Wallet.WalletDaggerModel;
-import com.teldaren.drivers.ui.Wallet.WalletDaggerModel_ProvideLinearLayoutManageFactory;
+import com.teldaren.drivers.ui.Wallet.WalletDaggerModel_ProvideLinearLayoutManagerFactory;
 import com.teldaren.drivers.ui.Wallet.WalletViewModel;
 import com.teldaren.drivers.ui.Wallet.WalletViewModel_Factory;
 import com.teldaren.drivers.ui.Wallet.WalletViewModel_MembersInjector;
@@ -2018,12 +2018,12 @@ public final class DaggerAppComponent implements AppComponent {
         implements MapFragmentProvider_ProvideHistoryListFrag.HistoryListFragSubcomponent {
       private Provider<HistoryListViewModel> provideHistoryListViewModelProvider;
 
-      private Provider<LinearLayoutManager> provideHistoryLinearLayoutManageProvider;
+      private Provider<LinearLayoutManager> provideHistoryLinearLayoutManagerProvider;
 
       /**
        * Holds the HistoryAdapter binding.
        */
-      private Provider<HistoryAdapter> HistoryAdapterAdapterProvider;
+      private Provider<HistoryAdapter> provideHistoryAdapterProvider;
 
       private MembersInjector<HistoryListFrag> historyListFragMembersInjector;
 
@@ -2053,11 +2053,11 @@ public final class DaggerAppComponent implements AppComponent {
         // factories would hold null and fail on the first get().
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
         // Built from the fragment seed, so the layout manager is tied to this HistoryListFrag.
-        this.provideHistoryLinearLayoutManageProvider =
-            MapDaggerModel_ProvideHistoryLinearLayoutManageFactory.create(
+        this.provideHistoryLinearLayoutManagerProvider =
+            MapDaggerModel_ProvideHistoryLinearLayoutManagerFactory.create(
                 builder.mapDaggerModel, seedInstanceProvider);
-        this.HistoryAdapterAdapterProvider =
-            MapDaggerModel_HistoryAdapterAdapterFactory.create(
+        this.provideHistoryAdapterProvider =
+            MapDaggerModel_ProvideHistoryAdapterFactory.create(
                 builder.mapDaggerModel, seedInstanceProvider);
         // The order of arguments follows the create() signature: view model, SharedPrefence,
         // layout manager, adapter.
@@ -2065,8 +2065,8 @@ public final class DaggerAppComponent implements AppComponent {
             HistoryListFrag_MembersInjector.create(
                 provideHistoryListViewModelProvider,
                 DrawerActSubcomponentImpl.this.sharedPrefenceProvider,
-                provideHistoryLinearLayoutManageProvider,
-                HistoryAdapterAdapterProvider);
+                provideHistoryLinearLayoutManagerProvider,
+                provideHistoryAdapterProvider);
       }
 
       @Override
@@ -2112,7 +2112,7 @@ public final class DaggerAppComponent implements AppComponent {
         implements MapFragmentProvider_ProvideDriverComplaintListFrag.DriverComplaintListFragSubcomponent {
       private Provider<DriverComplaintListViewModel> provideDriverComplaintListViewModelProvider;
 
-      private Provider<DriverComplaintAdapter> DriverComplaintAdapterAdapterProvider;
+      private Provider<DriverComplaintAdapter> provideDriverComplaintAdapterProvider;
 
       private MembersInjector<DriverComplaintListFrag> driverComplaintListFragMembersInjector;
 
@@ -2139,8 +2139,8 @@ public final class DaggerAppComponent implements AppComponent {
                 DrawerActSubcomponentImpl.this.sharedPrefenceProvider);
         // Must be assigned before the adapter factory on the next statement captures it.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.DriverComplaintAdapterAdapterProvider =
-            MapDaggerModel_DriverComplaintAdapterAdapterFactory.create(
+        this.provideDriverComplaintAdapterProvider =
+            MapDaggerModel_ProvideDriverComplaintAdapterFactory.create(
                 builder.mapDaggerModel, seedInstanceProvider);
         // The fragment gets its view model, SharedPrefence and adapter; no layout manager is bound
         // here.
@@ -2148,7 +2148,7 @@ public final class DaggerAppComponent implements AppComponent {
             DriverComplaintListFrag_MembersInjector.create(
                 provideDriverComplaintListViewModelProvider,
                 DrawerActSubcomponentImpl.this.sharedPrefenceProvider,
-                DriverComplaintAdapterAdapterProvider);
+                provideDriverComplaintAdapterProvider);
       }
 
       @Override
@@ -2195,9 +2195,9 @@ public final class DaggerAppComponent implements AppComponent {
       /**
        * Holds the VisaCardAdapter binding despite the field name.
        */
-      private Provider<VisaCardAdapter> PaginationAdapterAdapterProvider;
+      private Provider<VisaCardAdapter> provideVisaCardAdapterProvider;
 
-      private Provider<LinearLayoutManager> provideLinearLayoutManageProvider;
+      private Provider<LinearLayoutManager> provideLinearLayoutManagerProvider;
 
       /**
        * Shadows the drawer's seedInstanceProvider. Unqualified uses in this class get the
@@ -2217,8 +2217,8 @@ public final class DaggerAppComponent implements AppComponent {
         // provider when it is created. Moving this assignment later would hand that factory a null
         // provider.
         this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-        this.provideLinearLayoutManageProvider =
-            MapDaggerModel_ProvideLinearLayoutManageFactory.create(
+        this.provideLinearLayoutManagerProvider =
+            MapDaggerModel_ProvideLinearLayoutManagerFactory.create(
                 builder.mapDaggerModel, seedInstanceProvider);
         // Does not depend on the fragment seed, so its place after the layout manager is free.
         this.providePaymentFragViewModelProvider =
@@ -2230,8 +2230,8 @@ public final class DaggerAppComponent implements AppComponent {
                 DaggerAppComponent.this.provideGsonProvider);
         // The adapter takes GitHubService, SharedPrefence and HashMap; the fragment itself is not
         // passed in.
-        this.PaginationAdapterAdapterProvider =
-            MapDaggerModel_PaginationAdapterAdapterFactory.create(
+        this.provideVisaCardAdapterProvider =
+            MapDaggerModel_ProvideVisaCardAdapterFactory.create(
                 builder.mapDaggerModel,
                 DaggerAppComponent.this.provideRetrofitProvider,
                 DrawerActSubcomponentImpl.this.sharedPrefenceProvider,
@@ -2240,10 +2240,10 @@ public final class DaggerAppComponent implements AppComponent {
         // injectors.
         this.paymentFragMembersInjector =
             PaymentFrag_MembersInjector.create(
-                provideLinearLayoutManageProvider,
+                provideLinearLayoutManagerProvider,
                 DrawerActSubcomponentImpl.this.sharedPrefenceProvider,
                 providePaymentFragViewModelProvider,
-                PaginationAdapterAdapterProvider);
+                provideVisaCardAdapterProvider);
       }
 
       @Override
@@ -3074,7 +3074,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<WalletActivity> seedInstanceProvider;
 
-    private Provider<LinearLayoutManager> provideLinearLayoutManageProvider;
+    private Provider<LinearLayoutManager> provideLinearLayoutManagerProvider;
 
     private MembersInjector<WalletActivity> walletActivityMembersInjector;
 
@@ -3100,8 +3100,8 @@ public final class DaggerAppComponent implements AppComponent {
       // Must precede the layout manager factory below, which captures seedInstanceProvider when
       // create() runs. Swapping the two lines would give the factory a null provider.
       this.seedInstanceProvider = InstanceFactory.create(builder.seedInstance);
-      this.provideLinearLayoutManageProvider =
-          WalletDaggerModel_ProvideLinearLayoutManageFactory.create(
+      this.provideLinearLayoutManagerProvider =
+          WalletDaggerModel_ProvideLinearLayoutManagerFactory.create(
               builder.walletDaggerModel, seedInstanceProvider);
       // The layout manager provider comes last in this create() signature.
       this.walletActivityMembersInjector =
@@ -3109,7 +3109,7 @@ public final class DaggerAppComponent implements AppComponent {
               sharedPrefenceProvider,
               DaggerAppComponent.this.provideGsonProvider,
               walletViewModelProvider,
-              provideLinearLayoutManageProvider);
+              provideLinearLayoutManagerProvider);
     }
 
     @Override

@@ -12,7 +12,7 @@ public class WalletDaggerModel
      * Returns a new manager per request, bound to the wallet activity's context.
      */
     @Provides
-    LinearLayoutManager provideLinearLayoutManage(WalletActivity walletActivity)
+    LinearLayoutManager provideLinearLayoutManager(WalletActivity walletActivity)
     {
         return new LinearLayoutManager(walletActivity);
     }

@@ -113,7 +113,7 @@ public class MapDaggerModel {
     // LinearLayout Manager
     @Provides
     @Named("HistoryList")
-    LinearLayoutManager provideHistoryLinearLayoutManage(HistoryListFrag fragment) {
+    LinearLayoutManager provideHistoryLinearLayoutManager(HistoryListFrag fragment) {
         // A LinearLayoutManager can serve only one RecyclerView at a time, so each list gets its
         // own unscoped instance.
         return new LinearLayoutManager(fragment.getBaseActivity());
@@ -121,7 +121,7 @@ public class MapDaggerModel {
 
     // HistoryAdapter
     @Provides
-    HistoryAdapter HistoryAdapterAdapter(HistoryListFrag fragment) {
+    HistoryAdapter provideHistoryAdapter(HistoryListFrag fragment) {
         // Each adapter starts from its own new empty list, so two injected adapters never share
         // item storage.
         return new HistoryAdapter(new ArrayList<>(), fragment);
@@ -129,7 +129,7 @@ public class MapDaggerModel {
 
     // DriverComplaintAdapter
     @Provides
-    DriverComplaintAdapter DriverComplaintAdapterAdapter(DriverComplaintListFrag fragment) {
+    DriverComplaintAdapter provideDriverComplaintAdapter(DriverComplaintListFrag fragment) {
         return new DriverComplaintAdapter(new ArrayList<>(), fragment);
     }
 
@@ -142,14 +142,14 @@ public class MapDaggerModel {
     // LinearLayout Manager
     @Provides
     @Named("Payment")
-    LinearLayoutManager provideLinearLayoutManage(PaymentFrag fragment) {
+    LinearLayoutManager provideLinearLayoutManager(PaymentFrag fragment) {
         return new LinearLayoutManager(fragment.getBaseActivity());
     }
 
 
     // VisaCardAdapter
     @Provides
-    VisaCardAdapter PaginationAdapterAdapter(@Named("ourApp") GitHubService gitHubService, SharedPrefence sharedPrefence, HashMap<String, String> map) {
+    VisaCardAdapter provideVisaCardAdapter(@Named("ourApp") GitHubService gitHubService, SharedPrefence sharedPrefence, HashMap<String, String> map) {
         return new VisaCardAdapter(new ArrayList<>(), gitHubService, sharedPrefence,map);
     }
 

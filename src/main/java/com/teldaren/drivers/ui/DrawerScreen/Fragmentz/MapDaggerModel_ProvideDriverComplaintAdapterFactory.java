@@ -12,12 +12,12 @@ import javax.inject.Provider;
  * Factory for DriverComplaintAdapter. Each get() asks fragProvider for the fragment and runs the
  * module method again, so nothing is cached.
  */
-public final class MapDaggerModel_DriverComplaintAdapterAdapterFactory implements Factory<DriverComplaintAdapter> {
+public final class MapDaggerModel_ProvideDriverComplaintAdapterFactory implements Factory<DriverComplaintAdapter> {
   private final MapDaggerModel module;
 
   private final Provider<DriverComplaintListFrag> fragProvider;
 
-  public MapDaggerModel_DriverComplaintAdapterAdapterFactory(MapDaggerModel module,
+  public MapDaggerModel_ProvideDriverComplaintAdapterFactory(MapDaggerModel module,
       Provider<DriverComplaintListFrag> fragProvider) {
     this.module = module;
     this.fragProvider = fragProvider;
@@ -28,21 +28,21 @@ public final class MapDaggerModel_DriverComplaintAdapterAdapterFactory implement
     // A null from the module method throws NullPointerException with this message here, before it
     // reaches the injection site.
     return Preconditions.checkNotNull(
-        module.DriverComplaintAdapterAdapter(fragProvider.get()),
+        module.provideDriverComplaintAdapter(fragProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<DriverComplaintAdapter> create(MapDaggerModel module,
       Provider<DriverComplaintListFrag> fragProvider) {
-    return new MapDaggerModel_DriverComplaintAdapterAdapterFactory(module, fragProvider);
+    return new MapDaggerModel_ProvideDriverComplaintAdapterFactory(module, fragProvider);
   }
 
   /**
    * Calls the module directly with a fragment already in hand. No provider lookup or null check
    * takes place.
    */
-  public static DriverComplaintAdapter proxyDriverComplaintAdapterAdapter(
+  public static DriverComplaintAdapter proxyProvideDriverComplaintAdapter(
       MapDaggerModel instance, DriverComplaintListFrag frag) {
-    return instance.DriverComplaintAdapterAdapter(frag);
+    return instance.provideDriverComplaintAdapter(frag);
   }
 }

@@ -13,12 +13,12 @@ import javax.inject.Provider;
  * Supplies a LinearLayoutManager from MapDaggerModel. The PaymentFrag is taken from its provider
  * on each get(), and no instance is kept between calls.
  */
-public final class MapDaggerModel_ProvideLinearLayoutManageFactory implements Factory<LinearLayoutManager> {
+public final class MapDaggerModel_ProvideLinearLayoutManagerFactory implements Factory<LinearLayoutManager> {
   private final MapDaggerModel module;
 
   private final Provider<PaymentFrag> paymentFragProvider;
 
-  public MapDaggerModel_ProvideLinearLayoutManageFactory(MapDaggerModel module,
+  public MapDaggerModel_ProvideLinearLayoutManagerFactory(MapDaggerModel module,
       Provider<PaymentFrag> paymentFragProvider) {
     this.module = module;
     this.paymentFragProvider = paymentFragProvider;
@@ -28,18 +28,18 @@ public final class MapDaggerModel_ProvideLinearLayoutManageFactory implements Fa
   public LinearLayoutManager get() {
     // Throws NullPointerException if the module returns null.
     return Preconditions.checkNotNull(
-        module.provideLinearLayoutManage(paymentFragProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideLinearLayoutManager(paymentFragProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<LinearLayoutManager> create(MapDaggerModel module,
       Provider<PaymentFrag> paymentFragProvider) {
-    return new MapDaggerModel_ProvideLinearLayoutManageFactory(module, paymentFragProvider);
+    return new MapDaggerModel_ProvideLinearLayoutManagerFactory(module, paymentFragProvider);
   }
 
-  /** Proxies {@link MapDaggerModel#provideLinearLayoutManage(PaymentFrag)}. */
-  public static LinearLayoutManager proxyProvideLinearLayoutManage(MapDaggerModel instance,
+  /** Proxies {@link MapDaggerModel#provideLinearLayoutManager(PaymentFrag)}. */
+  public static LinearLayoutManager proxyProvideLinearLayoutManager(MapDaggerModel instance,
       PaymentFrag paymentFrag) {
     // Calls the module directly, with no null check.
-    return instance.provideLinearLayoutManage(paymentFrag);
+    return instance.provideLinearLayoutManager(paymentFrag);
   }
 }

@@ -12,10 +12,10 @@ import java.util.HashMap;
 import javax.inject.Provider;
 
 /**
- * Supplies VisaCardAdapter through the module method PaginationAdapterAdapter. The class name
+ * Supplies VisaCardAdapter through the module method provideVisaCardAdapter. The class name
  * follows that method name, so renaming one means renaming the other.
  */
-public final class MapDaggerModel_PaginationAdapterAdapterFactory implements Factory<VisaCardAdapter> {
+public final class MapDaggerModel_ProvideVisaCardAdapterFactory implements Factory<VisaCardAdapter> {
   private final MapDaggerModel module;
 
   private final Provider<GitHubService> gitHubServiceProvider;
@@ -24,7 +24,7 @@ public final class MapDaggerModel_PaginationAdapterAdapterFactory implements Fac
 
   private final Provider<HashMap<String, String>> hashMapProvider;
 
-  public MapDaggerModel_PaginationAdapterAdapterFactory(MapDaggerModel module,
+  public MapDaggerModel_ProvideVisaCardAdapterFactory(MapDaggerModel module,
       Provider<GitHubService> gitHubServiceProvider,
       Provider<SharedPrefence> sharedPrefenceProvider,
       Provider<HashMap<String, String>> hashMapProvider) {
@@ -39,7 +39,7 @@ public final class MapDaggerModel_PaginationAdapterAdapterFactory implements Fac
     // The providers are read in the module's parameter order: service, preferences, map. A null
     // result throws NullPointerException with this message.
     return Preconditions.checkNotNull(
-        module.PaginationAdapterAdapter(gitHubServiceProvider.get(), sharedPrefenceProvider.get(), hashMapProvider.get()),
+        module.provideVisaCardAdapter(gitHubServiceProvider.get(), sharedPrefenceProvider.get(), hashMapProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
@@ -47,16 +47,16 @@ public final class MapDaggerModel_PaginationAdapterAdapterFactory implements Fac
       Provider<GitHubService> gitHubServiceProvider,
       Provider<SharedPrefence> sharedPrefenceProvider,
       Provider<HashMap<String, String>> hashMapProvider) {
-    return new MapDaggerModel_PaginationAdapterAdapterFactory(module, gitHubServiceProvider, sharedPrefenceProvider, hashMapProvider);
+    return new MapDaggerModel_ProvideVisaCardAdapterFactory(module, gitHubServiceProvider, sharedPrefenceProvider, hashMapProvider);
   }
 
   /**
    * Passes the given arguments straight to the module without providers or a null check.
    */
-  public static VisaCardAdapter proxyPaginationAdapterAdapter(MapDaggerModel instance,
+  public static VisaCardAdapter proxyProvideVisaCardAdapter(MapDaggerModel instance,
       GitHubService gitHubService,
       SharedPrefence sharedPrefence,
       HashMap<String, String> map) {
-    return instance.PaginationAdapterAdapter(gitHubService, sharedPrefence, map);
+    return instance.provideVisaCardAdapter(gitHubService, sharedPrefence, map);
   }
 }

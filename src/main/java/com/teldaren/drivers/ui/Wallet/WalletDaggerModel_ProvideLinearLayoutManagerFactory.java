@@ -7,13 +7,13 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class WalletDaggerModel_ProvideLinearLayoutManageFactory
+public final class WalletDaggerModel_ProvideLinearLayoutManagerFactory
     implements Factory<LinearLayoutManager> {
   private final WalletDaggerModel module;
 
   private final Provider<WalletActivity> walletActProvider;
 
-  public WalletDaggerModel_ProvideLinearLayoutManageFactory(
+  public WalletDaggerModel_ProvideLinearLayoutManagerFactory(
       WalletDaggerModel module, Provider<WalletActivity> walletActProvider) {
     this.module = module;
     this.walletActProvider = walletActProvider;
@@ -23,20 +23,20 @@ public final class WalletDaggerModel_ProvideLinearLayoutManageFactory
   public LinearLayoutManager get() {
     // A null from the module method throws here instead of reaching the injected field.
     return Preconditions.checkNotNull(
-        module.provideLinearLayoutManage(walletActProvider.get()),
+        module.provideLinearLayoutManager(walletActProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<LinearLayoutManager> create(
       WalletDaggerModel module, Provider<WalletActivity> walletActProvider) {
-    return new WalletDaggerModel_ProvideLinearLayoutManageFactory(module, walletActProvider);
+    return new WalletDaggerModel_ProvideLinearLayoutManagerFactory(module, walletActProvider);
   }
 
   /**
    * Calls the module directly and skips the null check done in get().
    */
-  public static LinearLayoutManager proxyProvideLinearLayoutManage(
+  public static LinearLayoutManager proxyProvideLinearLayoutManager(
       WalletDaggerModel instance, WalletActivity walletActivity) {
-    return instance.provideLinearLayoutManage(walletActivity);
+    return instance.provideLinearLayoutManager(walletActivity);
   }
 }

@@ -13,12 +13,12 @@ import javax.inject.Provider;
  * Each get() returns a new LinearLayoutManager built from the history fragment resolved at that
  * moment.
  */
-public final class MapDaggerModel_ProvideHistoryLinearLayoutManageFactory implements Factory<LinearLayoutManager> {
+public final class MapDaggerModel_ProvideHistoryLinearLayoutManagerFactory implements Factory<LinearLayoutManager> {
   private final MapDaggerModel module;
 
   private final Provider<HistoryListFrag> historyListFragProvider;
 
-  public MapDaggerModel_ProvideHistoryLinearLayoutManageFactory(MapDaggerModel module,
+  public MapDaggerModel_ProvideHistoryLinearLayoutManagerFactory(MapDaggerModel module,
       Provider<HistoryListFrag> historyListFragProvider) {
     this.module = module;
     this.historyListFragProvider = historyListFragProvider;
@@ -28,20 +28,20 @@ public final class MapDaggerModel_ProvideHistoryLinearLayoutManageFactory implem
   public LinearLayoutManager get() {
     // A null manager from the module throws NullPointerException here with this message.
     return Preconditions.checkNotNull(
-        module.provideHistoryLinearLayoutManage(historyListFragProvider.get()),
+        module.provideHistoryLinearLayoutManager(historyListFragProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<LinearLayoutManager> create(MapDaggerModel module,
       Provider<HistoryListFrag> historyListFragProvider) {
-    return new MapDaggerModel_ProvideHistoryLinearLayoutManageFactory(module, historyListFragProvider);
+    return new MapDaggerModel_ProvideHistoryLinearLayoutManagerFactory(module, historyListFragProvider);
   }
 
   /**
    * Direct module call with a given fragment. No provider lookup or null check takes place.
    */
-  public static LinearLayoutManager proxyProvideHistoryLinearLayoutManage(MapDaggerModel instance,
+  public static LinearLayoutManager proxyProvideHistoryLinearLayoutManager(MapDaggerModel instance,
       HistoryListFrag fragment) {
-    return instance.provideHistoryLinearLayoutManage(fragment);
+    return instance.provideHistoryLinearLayoutManager(fragment);
   }
 }
